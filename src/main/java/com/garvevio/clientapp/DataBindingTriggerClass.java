@@ -1,0 +1,8 @@
+package com.garvevio.clientapp;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,7 @@
+package com.garvevio.clientapp.event
+
+/**
+ * Carries no data; RxBus subscribers react to its type alone.
+ */
+class AddAliasEvent {
+}
