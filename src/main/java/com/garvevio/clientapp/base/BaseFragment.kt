@@ -80,4 +80,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         SnackbarUtils.with(view).setMessage(msg).show()
     }
 
+    fun View.showError(msg: String) = showError(this, msg)
+
+    fun View.showWarn(msg: String) = showWarn(this, msg)
+
+    fun View.showSuccess(msg: String) = showSuccess(this, msg)
+
 }

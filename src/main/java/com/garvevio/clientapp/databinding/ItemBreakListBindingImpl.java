@@ -102,6 +102,11 @@ public class ItemBreakListBindingImpl extends ItemBreakListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setModel during binding then sets a fresh

@@ -95,6 +95,11 @@ public class ItemBreakStepBindingImpl extends ItemBreakStepBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags atomically so a concurrent setModel is never dropped.

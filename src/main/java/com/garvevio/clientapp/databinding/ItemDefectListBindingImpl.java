@@ -101,6 +101,11 @@ public class ItemDefectListBindingImpl extends ItemDefectListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and reset the flags under the lock so a setModel arriving mid-pass triggers another

@@ -93,6 +93,11 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags atomically so a setDevice racing this pass is kept for the next

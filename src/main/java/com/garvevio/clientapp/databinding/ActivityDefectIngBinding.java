@@ -1,0 +1,97 @@
+package com.garvevio.clientapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvevio.clientapp.R;
+import com.garvevio.clientapp.viewmodel.DefectIngModel;
+
+/**
+ * Binding for activity_defect_ing. It exposes back, call, the step list and the layout
+ * containers, and holds the DefectIngModel whose details fill the order texts.
+ */
+public abstract class ActivityDefectIngBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final RelativeLayout call;
+
+  @NonNull
+  public final RecyclerView recyStep;
+
+  @NonNull
+  public final CoordinatorLayout snack;
+
+  @NonNull
+  public final ConstraintLayout topView;
+
+  @Bindable
+  protected DefectIngModel mModel;
+
+  protected ActivityDefectIngBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, RelativeLayout call, RecyclerView recyStep, CoordinatorLayout snack,
+      ConstraintLayout topView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.call = call;
+    this.recyStep = recyStep;
+    this.snack = snack;
+    this.topView = topView;
+  }
+
+  public abstract void setModel(@Nullable DefectIngModel model);
+
+  @Nullable
+  public DefectIngModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ActivityDefectIngBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDefectIngBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDefectIngBinding>inflateInternal(inflater, R.layout.activity_defect_ing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDefectIngBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDefectIngBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDefectIngBinding>inflateInternal(inflater, R.layout.activity_defect_ing, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityDefectIngBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDefectIngBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDefectIngBinding)bind(component, view, R.layout.activity_defect_ing);
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for LoadSir's LoadService: switches a registered target between its own content
+// (SuccessCallback) and the pages of the other states.
+package com.kingja.loadsir.core;
+
+import com.kingja.loadsir.callback.Callback;
+import com.kingja.loadsir.callback.SuccessCallback;
+
+public class LoadService<T> {
+    private final LoadLayout loadLayout;
+
+    LoadService(LoadLayout loadLayout) {
+        this.loadLayout = loadLayout;
+    }
+
+    public void showCallback(Class<? extends Callback> callback) {
+        loadLayout.show(callback);
+    }
+
+    public void showSuccess() {
+        loadLayout.show(SuccessCallback.class);
+    }
+
+    public Class<? extends Callback> getCurrentCallback() {
+        return loadLayout.getCurrentCallback();
+    }
+
+    public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {
+        transport.order(loadLayout.getContext(), loadLayout.pageOf(callback));
+        return this;
+    }
+
+    public LoadLayout getLoadLayout() {
+        return loadLayout;
+    }
+}

@@ -1,0 +1,5 @@
+package stubserver
+
+/** The efficiency endpoints of the stand-in backend. */
+fun efficiencyRoutes(server: StubServer) {
+}

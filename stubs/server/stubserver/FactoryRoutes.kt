@@ -1,0 +1,5 @@
+package stubserver
+
+/** The factory endpoints of the stand-in backend. */
+fun factoryRoutes(server: StubServer) {
+}
