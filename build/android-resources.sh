@@ -19,6 +19,12 @@ for aar in "$B"/aars/*.aar; do
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
+    case $name in
+      refresh-*)
+        # Built against the old support library: its references are rewritten to AndroidX.
+        java -cp "$B/tools/*" build/Jetify.java "$dir/classes.jar" "$dir/classes-androidx.jar"
+        mv "$dir/classes-androidx.jar" "$dir/classes.jar" ;;
+    esac
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$B/classes"
     for jar in "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$B/classes"

@@ -46,6 +46,7 @@ class StubServer(val dataDir: File = File("stubs/data")) {
         powerRoutes(this)
         orderRoutes(this)
         efficiencyRoutes(this)
+        patrolRoutes(this)
     }
 
     fun route(path: String, handler: (Request) -> Any?) {

@@ -17,6 +17,7 @@ fun setTextDarkColor(activity: Activity) {
     decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 }
 
+@JvmName("setTextDarkColorOf")
 fun Activity.setTextDarkColor() = setTextDarkColor(this)
 
 /**
@@ -37,6 +38,7 @@ fun View.loadServiceInit(callback: () -> Unit): LoadService<Any> {
     }
 }
 
+@JvmName("loadServiceInitOf")
 fun loadServiceInit(view: View, callback: () -> Unit) = view.loadServiceInit(callback)
 
 /**
@@ -46,6 +48,7 @@ fun LoadService<*>.showLoading() {
     showCallback(LoadingCallback::class.java)
 }
 
+@JvmName("showLoadingOf")
 fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
 
 /**
@@ -55,4 +58,5 @@ fun LoadService<*>.showEmpty() {
     showCallback(EmptyCallback::class.java)
 }
 
+@JvmName("showEmptyOf")
 fun showEmpty(loadService: LoadService<*>) = loadService.showEmpty()

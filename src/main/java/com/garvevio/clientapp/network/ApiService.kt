@@ -91,7 +91,7 @@ const val BASE_URL = "https://api.clientapp.example/"
     ): ApiResponse<String>
 
     //更换手机号
-    @POST("/app/update-phone\n")
+    @POST("/app/update-phone")
     @FormUrlEncoded
     suspend fun resetPhone(
         @Header("token") token: String,

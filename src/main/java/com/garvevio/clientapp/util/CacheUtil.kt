@@ -94,9 +94,8 @@ object CacheUtil {
      * 清除用户数据
      */
     fun clearUserData() {
-        // Only token, pwd, user_icon and phone are cleared here. user_name, nick_name and isFirst
-        // stay, because "name" differs from "user_name".
+        // nick_name and isFirst stay.
         MMKV.mmkvWithID("user")
-            .removeValuesForKeys(arrayOf("token", "pwd", "user_icon", "name", "phone"))
+            .removeValuesForKeys(arrayOf("token", "pwd", "user_icon", "user_name", "phone"))
     }
 }

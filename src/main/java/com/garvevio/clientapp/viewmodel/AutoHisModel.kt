@@ -22,6 +22,6 @@ class AutoHisModel : BaseViewModel() {
     /**
      * Starts as an empty list rather than null, so observers can read it before any load.
      */
-    val listData = MutableLiveData<List<OperatingListBean>>(arrayListOf())
+    val listData = MutableLiveData<MutableList<OperatingListBean>>(arrayListOf())
     val isRefresh = BooleanObservableField(false)
 }

@@ -18,6 +18,6 @@ class BreakIngModel : BaseViewModel() {
      * Pages count from 1.
      */
     val page = IntObservableField(1)
-    val listData = MutableLiveData<List<BreakdownListBean>>(arrayListOf())
+    val listData = MutableLiveData<MutableList<BreakdownListBean>>(arrayListOf())
     val isRefresh = BooleanObservableField(false)
 }

@@ -10,7 +10,7 @@ import java.util.Calendar
  *Describe:我的-用户信息
  */
 class ConfigurationFgModel : BaseViewModel() {
-    val userName = StringObservableField(CacheUtil.getNickName())
+    val userName = StringObservableField(CacheUtil.nickName)
     /**
      * These values are computed once when the model is created and do not change later.
      */

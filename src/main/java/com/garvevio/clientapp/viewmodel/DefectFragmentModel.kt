@@ -18,6 +18,6 @@ class DefectFragmentModel : BaseViewModel() {
     /**
      * Holds Order items and starts as an empty list, not null.
      */
-    val listData = MutableLiveData<List<Order>>(arrayListOf())
+    val listData = MutableLiveData<MutableList<Order>>(arrayListOf())
     val isRefresh = BooleanObservableField(false)
 }

@@ -26,6 +26,6 @@ class DefectHisModel : BaseViewModel() {
     /**
      * Starts as an empty list before the first load, so observers see a non-null value.
      */
-    val listData = MutableLiveData<List<PatrolListBean>>(arrayListOf())
+    val listData = MutableLiveData<MutableList<PatrolListBean>>(arrayListOf())
     val isRefresh = BooleanObservableField(false)
 }

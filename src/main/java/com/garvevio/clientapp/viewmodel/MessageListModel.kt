@@ -19,5 +19,5 @@ class MessageListModel  : BaseViewModel() {
     val noData = BooleanObservableField(true)
     val endId = IntObservableField(0)
     val isRefresh = BooleanObservableField(true)
-    val listData = MutableLiveData<List<Message>>()
+    val listData = MutableLiveData<MutableList<Message>>()
 }

@@ -11,11 +11,11 @@ class MineFgModel : BaseViewModel() {
     val phone = StringObservableField()
 
     init {
-        iconUrl.set(CacheUtil.getIcon())
-        nickName.set(CacheUtil.getNickName())
+        iconUrl.set(CacheUtil.icon)
+        nickName.set(CacheUtil.nickName)
 
         // Mask the middle four digits of an 11-digit phone number
-        val phoneStr = CacheUtil.getPhone()
+        val phoneStr = CacheUtil.phone
         if (phoneStr.isNotEmpty()&&phoneStr.length==11){
             // replaceRange takes an inclusive range, so indices 3 to 6 (four chars) are masked:
             // "13812345678" becomes "138****5678".

@@ -5,6 +5,6 @@ package com.garvevio.clientapp.data.bean
  */
 data class AddTimeRangeRequest(
     val factory_id: Int,
-    var dates: MutableMap<String, Set<TimeRange>>,
+    var dates: MutableMap<String, MutableSet<TimeRange>>,
     var title: String
 )

@@ -154,7 +154,7 @@ class BreakCompleteDetailsActivity : BaseActivity<BreakEdAcModel, ActivityBreakE
                 } else {
                     loadsir.showSuccess()
                     adapter.run {
-                        setList(data.records)
+                        list = data.records
                         notifyDataSetChanged()
                     }
                 }

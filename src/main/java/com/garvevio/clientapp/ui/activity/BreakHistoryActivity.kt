@@ -147,7 +147,7 @@ class BreakHistoryActivity : BaseActivity<PatrolModel, ActivityBreakHistoryBindi
                 // On refresh the response replaces the list. On load-more it is appended to the
                 // same list the adapter holds.
                 if (mViewModel.isRefresh.get()) {
-                    mViewModel.listData.value = it.data
+                    mViewModel.listData.value = it.data.toMutableList()
                     mDatabind.refreshLayout.finishRefresh(500)
                 } else {
                     if (it.data.isNotEmpty()) {

@@ -127,7 +127,7 @@ class BreakHistoryDetailsActivity : BaseActivity<BreakHisDetailsModel, ActivityB
                         loadsir.showEmpty()
                     } else {
                         loadsir.showSuccess()
-                        setList(it.records)
+                        list = it.records
                         notifyDataSetChanged()
                     }
                 }

@@ -125,7 +125,7 @@ class BreakIngDetailsActivity : BaseActivity<BreakIngAcModel, ActivityBreakIngDe
                     // list it already held.
                     if (it.records.isEmpty()) loadsir.showEmpty() else {
                         loadsir.showSuccess()
-                        setList(it.records)
+                        list = it.records
                         notifyDataSetChanged()
                     }
                 }

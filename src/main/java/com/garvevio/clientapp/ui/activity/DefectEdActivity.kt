@@ -181,7 +181,7 @@ class DefectEdActivity : BaseActivity<DefectEdModel, ActivityDefectEdBinding>() 
                         showEmpty(loadsir)
                     } else {
                         loadsir.showSuccess()
-                        listAdapter.setList(it)
+                        listAdapter.list = it
                         listAdapter.notifyDataSetChanged()
                     }
                 }

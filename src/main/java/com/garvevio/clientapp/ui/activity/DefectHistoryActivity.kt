@@ -73,7 +73,7 @@ class DefectHistoryActivity : BaseActivity<DefectHisModel, ActivityDefectHistory
             initListData()
         }
         mDatabind.recyPatrol.layoutManager = LinearLayoutManager(this)
-        listAdapter.clickListener = object : OnItemClickListener {
+        listAdapter.onClick = object : OnItemClickListener {
             override fun onItemClick(position: Int) {
                 ActivityUtils.startActivityForData(
                     this@DefectHistoryActivity,

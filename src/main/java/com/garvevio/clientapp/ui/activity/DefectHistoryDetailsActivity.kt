@@ -81,7 +81,7 @@ class DefectHistoryDetailsActivity : BaseActivity<BreakHisDetailsModel, Activity
                         showEmpty(loadsir)
                     } else {
                         loadsir.showSuccess()
-                        setList(it.records)
+                        list = it.records
                         notifyDataSetChanged()
                     }
                 }

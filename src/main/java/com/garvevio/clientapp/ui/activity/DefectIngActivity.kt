@@ -154,7 +154,7 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
     override fun createObserver() {
         super.createObserver()
         req.ingDetailsResult.observe(this) {
-            it.parseState({ data ->
+            parseState(it, { data ->
                 mViewModel.details.value = data
 
                 // When records is null the load state is left unchanged. An empty list shows the
@@ -166,7 +166,7 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
                             loadsir.showEmpty()
                         } else {
                             loadsir.showSuccess()
-                            setList(data.records)
+                            list = data.records
                             notifyDataSetChanged()
                         }
 

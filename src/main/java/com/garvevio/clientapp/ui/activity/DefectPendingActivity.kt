@@ -155,7 +155,7 @@ class DefectPendingActivity: BaseActivity<DefectPendingModel, ActivityDefectPend
                         loadsir.showEmpty()
                     } else {
                         loadsir.showSuccess()
-                        listAdapter.setList(it)
+                        listAdapter.list = it
                         listAdapter.notifyDataSetChanged()
                     }
                 }

@@ -137,7 +137,7 @@ class EfficAutoHistoryActivity : BaseActivity<AutoHisModel, ActivityEfficHistory
                         }
                         else -> {
                             loadsir.showSuccess()
-                            listAdapter.setList(this)
+                            listAdapter.list = this
                             listAdapter.notifyDataSetChanged()
                         }
                     }

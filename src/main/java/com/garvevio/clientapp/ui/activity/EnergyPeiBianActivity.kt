@@ -145,7 +145,7 @@ class EnergyPeiBianActivity : BaseActivity<PeiBianModel, ActivityEnergyPeibianBi
                     loadsir.showEmpty()
                 } else {
                     loadsir.showSuccess()
-                    listAdapter.setList(it)
+                    listAdapter.list = it.toMutableList()
                     listAdapter.notifyDataSetChanged()
                 }
 

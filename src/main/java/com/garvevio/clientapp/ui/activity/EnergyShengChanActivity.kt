@@ -179,7 +179,7 @@ class EnergyShengChanActivity : BaseActivity<ShengchanModel, ActivityEnergySheng
 
         req.timeRangeList.observe(this as LifecycleOwner, Observer { resultState ->
             parseState(resultState, {
-                it.let { list ->
+                it.toMutableList().let { list ->
                     // Pad to four slots with unconfigured entries (id "0")
                     while (list.size < 4) {
                         // Slots are padded to four so the picker and the slot buttons always have

@@ -93,13 +93,13 @@ class FacDetailsActivity : BaseActivity<FacDetailsModel, ActivityFacDetailsBindi
                 }else{
                     loadsir.showSuccess()
                     deviceAdapter.apply {
-                        setList(it.device_list)
+                        list = it.device_list
                         notifyDataSetChanged()
                     }
                 }
 
                 transAdapter.apply {
-                    setList(it.transformer_list)
+                    list = it.transformer_list
                     notifyDataSetChanged()
                 }
             }, {

@@ -84,7 +84,7 @@ class FacHomeActivity : BaseActivity<FacHomeModel, ActivityFacHomeBinding>() {
                 when(position){
                     // Unlike the other items, this one passes a URL built from WEB_PIC_URL, the
                     // fac_id and the cached token rather than the bare fac_id.
-                    0 -> ActivityUtils.startActivityForData(this@FacHomeActivity,SysPicActivity::class.java,Constants.WEB_PIC_URL + mViewModel.fac_id.get() + "&token=" + CacheUtil.getToken())
+                    0 -> ActivityUtils.startActivityForData(this@FacHomeActivity,SysPicActivity::class.java,Constants.WEB_PIC_URL + mViewModel.fac_id.get() + "&token=" + CacheUtil.token)
                     1 -> ActivityUtils.startActivityForData(this@FacHomeActivity,OperatingActivity::class.java,mViewModel.fac_id.get())
                     2 -> ActivityUtils.startActivityForData(this@FacHomeActivity,PatrolActivity::class.java,mViewModel.fac_id.get())
                     3 -> ActivityUtils.startActivityForData(this@FacHomeActivity,BreakdownActivity::class.java,mViewModel.fac_id.get())

@@ -53,7 +53,7 @@ class MessageListActivity : BaseActivity<MessageListModel, ActivityMessageListBi
         // string. Types other than 1, 2 and 3 open nothing.
         listAdapter.setOnItemClickListener(object : MessageListAdapter.OnMessageItemClickListener {
             override fun onMessageItemClick(position: Int) {
-                val item = listAdapter.getList().get(position)
+                val item = listAdapter.list.get(position)
                 when (item.type) {
                     1 -> {
                         // For type 1, status 10 opens the completed view and any other status
@@ -170,7 +170,7 @@ class MessageListActivity : BaseActivity<MessageListModel, ActivityMessageListBi
                         showEmpty(loadsir)
                     } else {
                         loadsir.showSuccess()
-                        listAdapter.setList(list)
+                        listAdapter.list = list
                         listAdapter.notifyDataSetChanged()
                     }
                 }

@@ -223,7 +223,7 @@ class OperatingActivity : BaseActivity<OperatingModel, ActivityOperatingBinding>
                     mViewModel.listData.value?.let { list ->
                         if (list.isEmpty()) loadsir.showEmpty() else {
                             loadsir.showSuccess()
-                            listAdapter.setList(list)
+                            listAdapter.list = list
                             // This redraws everything because appended pages change the list in
                             // place.
                             listAdapter.notifyDataSetChanged()

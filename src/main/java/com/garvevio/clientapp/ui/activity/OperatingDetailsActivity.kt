@@ -60,7 +60,7 @@ class OperatingDetailsActivity : BaseActivity<OperatingDetailsModel, ActivityOpe
                 mViewModel.oper.value = it
                 if (!it.steps.isNullOrEmpty()) {
                     loadsir.showSuccess()
-                    listAdapter.setList(it.steps)
+                    listAdapter.list = it.steps
                     listAdapter.notifyDataSetChanged()
                 } else {
                     loadsir.showEmpty()

@@ -146,7 +146,7 @@ class PatrolActivity : BaseActivity<PatrolModel, ActivityPatrolBinding>() {
                 // A refresh replaces the whole list, while load-more appends, so isRefresh must be
                 // set before each request to choose which.
                 if (mViewModel.isRefresh.get()) {
-                    mViewModel.listData.value = it.data
+                    mViewModel.listData.value = it.data.toMutableList()
                     mDatabind.refreshLayout.finishRefresh(500)
                 } else {
                     if (it.data.isNotEmpty()) {
@@ -168,7 +168,7 @@ class PatrolActivity : BaseActivity<PatrolModel, ActivityPatrolBinding>() {
                         loadsir.showEmpty()
                     } else {
                         loadsir.showSuccess()
-                        listAdapter.setList(it)
+                        listAdapter.list = it
                         listAdapter.notifyDataSetChanged()
                     }
                 }

@@ -69,7 +69,7 @@ class PatrolDetailsActivity : BaseActivity<PatrolDetailsModel, ActivityPatrolDet
         req.patrolDetailsResult.observe(this){
             parseState(it, { it ->
                 mViewModel.details.value = it
-                listAdapter.setList(it.data)
+                listAdapter.list = it.data
                 listAdapter.notifyDataSetChanged()
             },{
                 showError(mDatabind.snack,it.errorMsg)

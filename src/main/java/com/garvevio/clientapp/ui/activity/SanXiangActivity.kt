@@ -68,7 +68,7 @@ class SanXiangActivity : BaseActivity<SanXiangModel, ActivitySanxiangBinding>() 
                     loadsir.showEmpty()
                 } else {
                     loadsir.showSuccess()
-                    listAdapter.setList(result)
+                    listAdapter.list = result
                     listAdapter.notifyDataSetChanged()
                 }
             }, { error ->

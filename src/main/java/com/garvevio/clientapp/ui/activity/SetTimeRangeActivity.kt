@@ -52,7 +52,7 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
         }
 
         mDatabind.gridTime.layoutManager = GridLayoutManager(this,4)
-        gridAdapter.clickListener = object :TimeGridAdapter.onGridItemClick{
+        gridAdapter.listener = object :TimeGridAdapter.onGridItemClick{
             override fun onAddClickListener() {
                 // With no day checked there is no set to add a range to.
                 if (mViewModel.timeSetting.value?.keys?.isEmpty() == true){

@@ -81,7 +81,7 @@ class WuGongActivity : BaseActivity<WuGongModel, ActivityWugongBinding>() {
                 } else {
 
                     loadsir.showSuccess()
-                     listAdapter.setList(it)
+                     listAdapter.list = it
                     listAdapter.notifyDataSetChanged()
                 }
             }, {

@@ -71,7 +71,7 @@ class WugongDetailsActivity : BaseActivity<WugongDetailsModel, ActivityWugongDet
     override fun createObserver() {
         super.createObserver()
         req.wugongResult.observe(this, Observer {
-            it.parseState({ result ->
+            parseState(it, { result ->
                 mViewModel.details.value = result
                 // An empty node list shows the empty state and leaves the adapter's earlier rows
                 // as they were.
@@ -79,8 +79,8 @@ class WugongDetailsActivity : BaseActivity<WugongDetailsModel, ActivityWugongDet
                     loadsir.showEmpty()
                 }else{
                     loadsir.showSuccess()
-                    nodeAdapter.setList(result.nodes)
-                    nodeAdapter.setList(result.nodes)
+                    nodeAdapter.list = result.nodes
+                    nodeAdapter.list = result.nodes
                     nodeAdapter.notifyDataSetChanged()
                 }
             }, { error ->

@@ -14,7 +14,7 @@ import com.garvevio.clientapp.interface_.OnItemClickListener
  * Reads list by index on every bind, so reorders and removals made by DragCallBack on the same
  * list show after its notify calls.
  */
-class EfficAutoAdapter(var list : List<Guarantee>): RecyclerView.Adapter<EfficAutoAdapter.MyHolder>() {
+class EfficAutoAdapter(var list : MutableList<Guarantee>): RecyclerView.Adapter<EfficAutoAdapter.MyHolder>() {
 
     inner class MyHolder(var binding: ItemEfficAutoBinding) :
         RecyclerView.ViewHolder(

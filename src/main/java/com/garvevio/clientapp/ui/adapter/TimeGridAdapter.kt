@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
  * Shows one cell per time range plus a trailing add cell. An empty set still yields one item: the
  * add button.
  */
-class TimeGridAdapter(var list: Set<TimeRange>) :
+class TimeGridAdapter(var list: MutableSet<TimeRange>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val VIEW_END = 1
     var VIEW_NORMAL = 0

@@ -66,7 +66,6 @@ class AgreeDialog(val mContext: Context, val url:String, val onClickListener:OnA
         webSettings.setDomStorageEnabled(true)
         webSettings.cacheMode= WebSettings.LOAD_DEFAULT
         webSettings.allowFileAccess = true
-        webSettings.setAppCacheEnabled(true)
         webSettings.loadWithOverviewMode = true
         webSettings.databaseEnabled = true
 

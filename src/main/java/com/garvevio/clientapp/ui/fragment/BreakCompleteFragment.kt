@@ -52,21 +52,21 @@ class BreakCompleteFragment : BaseFragment<BreakCompleteModel, FragmentBreakComp
             setOnRefreshListener {
                 // The observer reads this flag to choose between replacing the list and appending
                 // to it, so it must be set before the request is sent.
-                mViewModel.isRefresh().set(true)
+                mViewModel.isRefresh.set(true)
                 mViewModel.page.set(1)
                 initListData()
             }
             setOnLoadMoreListener {
                 // Load-more appends, so the page advances by one each time, for example from 2 to
                 // 3.
-                mViewModel.isRefresh().set(false)
+                mViewModel.isRefresh.set(false)
                 mViewModel.page.set(mViewModel.page.get() + 1)
                 initListData()
             }
         }
         loadsir = mDatabind.refreshLayout.loadServiceInit {
             showLoading(loadsir)
-            mViewModel.isRefresh().set(false)
+            mViewModel.isRefresh.set(false)
             mViewModel.page.set(mViewModel.page.get() + 1)
             initListData()
         }
@@ -83,8 +83,8 @@ class BreakCompleteFragment : BaseFragment<BreakCompleteModel, FragmentBreakComp
         super.createObserver()
         req.breakdownResult.observe(this, Observer { resultState ->
             parseState(resultState, { list ->
-                if (mViewModel.isRefresh().get()) {
-                    mViewModel.listData.value = list
+                if (mViewModel.isRefresh.get()) {
+                    mViewModel.listData.value = list.toMutableList()
                     mDatabind.refreshLayout.finishRefresh(500)
                 } else {
                     if (list.isNotEmpty()) {
@@ -107,7 +107,7 @@ class BreakCompleteFragment : BaseFragment<BreakCompleteModel, FragmentBreakComp
                     } else {
                         loadsir.showSuccess()
                         listAdapter.run {
-                            setList(listData)
+                            this.list = listData
                             notifyDataSetChanged()
                         }
                     }

@@ -35,7 +35,7 @@ class BreakIngFragment : BaseFragment<BreakIngModel,FragmentBreakIngBinding>(){
     private val activityModel:BreakdownModel by activityViewModels()
 
 
-    lateinit var loadsir: LoadService<Any?>
+    lateinit var loadsir: LoadService<Any>
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class BreakIngFragment : BaseFragment<BreakIngModel,FragmentBreakIngBinding>(){
             parseState(resultState, { data ->
                 if (mViewModel.isRefresh.get()){
                     // A refresh replaces the whole list with page 1 instead of appending.
-                    mViewModel.listData.value=data
+                    mViewModel.listData.value=data.toMutableList()
                     mDatabind.refreshLayout.finishRefresh(500)
                 }else{
                     // An empty page on load-more stops further loading: the footer is closed with
@@ -121,7 +121,7 @@ class BreakIngFragment : BaseFragment<BreakIngModel,FragmentBreakIngBinding>(){
                         loadsir.showSuccess()
                         // The adapter gets the same list object that later pages are appended to,
                         // so the whole list is redrawn.
-                        listAdapter.setList(it)
+                        listAdapter.list = it
                         listAdapter.notifyDataSetChanged()
                     }
                 }

@@ -110,7 +110,7 @@ class DefectFragment: BaseFragment<DefectFragmentModel, FragmentDefectBinding>()
         req.defectListResult.observe(this) { resultState ->
             parseState(resultState, { it ->
                 if(mViewModel.isRefresh.get()){
-                    mViewModel.listData.value = it
+                    mViewModel.listData.value = it.toMutableList()
                     mDatabind.refreshLayout.finishRefresh( 500)
                 }else if(it.isNotEmpty()){
                     // Appends in place to the list already held; if listData holds null, nothing
@@ -129,7 +129,7 @@ class DefectFragment: BaseFragment<DefectFragmentModel, FragmentDefectBinding>()
                        true -> loadsir.showEmpty()
                        else -> {
                            loadsir.showSuccess()
-                           listAdapter.setList(it)
+                           listAdapter.list = it
                            listAdapter.notifyDataSetChanged()
                        }
                    }

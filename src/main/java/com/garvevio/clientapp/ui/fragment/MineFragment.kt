@@ -50,7 +50,7 @@ class MineFragment : BaseFragment<MineFgModel, FragmentMineBinding>() {
                 // Updates the bound icon immediately and caches the URL so later screens read the
                 // new value.
                 mViewModel.iconUrl.set(it)
-                CacheUtil.setIcon(it)
+                CacheUtil.icon = it
             },
                 {
                     showError(mDatabind.snack, it.errorMsg)

@@ -3,7 +3,7 @@ package com.garvevio.clientapp.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.garvevio.clientapp.data.bean.BreakdownListBean
 import com.garvevio.clientapp.data.bean.RecordBean
-import com.garvevio.clientapp.network.getApiService
+import com.garvevio.clientapp.network.apiService
 import com.garvevio.clientapp.util.CacheUtil
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -20,17 +20,17 @@ class BreakdownReq : BaseViewModel() {
      * Pages hold 20 rows and numbering starts at 1, so page 3 covers rows 41 to 60.
      */
     fun getBreakdownList(fac_id:String,type: Int,pager_num: Int = 1) {
-        request({ getApiService().getBreakdownList(CacheUtil.getToken(),fac_id,type,20,pager_num) }, breakdownResult,
+        request({ apiService.getBreakdownList(CacheUtil.token,fac_id,type,20,pager_num) }, breakdownResult,
             false, "加载中....")
     }
 
     fun getIngDetails(id:String){
-        request({ getApiService().getBreakIngDetails(CacheUtil.getToken(),id) }, ingDetailsResult,
+        request({ apiService.getBreakIngDetails(CacheUtil.token,id) }, ingDetailsResult,
             false, "加载中....")
     }
     fun getClearNum(fac_id:String){
         // The category is fixed to "trouble" for the given fac_id.
-        request({ getApiService().getClearNum(CacheUtil.getToken(),fac_id,"trouble",) }, clearResult,
+        request({ apiService.getClearNum(CacheUtil.token,fac_id,"trouble",) }, clearResult,
             false, "加载中....")
     }
 

@@ -3,7 +3,7 @@ package com.garvevio.clientapp.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 
 import com.garvevio.clientapp.data.bean.FacDetailsBean
-import com.garvevio.clientapp.network.getApiService
+import com.garvevio.clientapp.network.apiService
 import com.garvevio.clientapp.util.CacheUtil
 
 import java.io.File
@@ -22,7 +22,7 @@ class FacDetailsReq : BaseViewModel(){
 
     fun getFacDetails(fac_id: String) {
         request({
-            getApiService().getFacDetails(CacheUtil.getToken(), fac_id)
+            apiService.getFacDetails(CacheUtil.token, fac_id)
         }, facDetailsResult, true,"加载中...")
     }
 
@@ -37,7 +37,7 @@ class FacDetailsReq : BaseViewModel(){
         request({
             // Only the part list is passed on, so the built body and its FORM type are not sent as
             // one. The token is read anew on each call.
-            getApiService().updateFacPic(CacheUtil.getToken(), builder.build().parts)
+            apiService.updateFacPic(CacheUtil.token, builder.build().parts)
         }, uploadResult, true,"正在上传")
     }
 }

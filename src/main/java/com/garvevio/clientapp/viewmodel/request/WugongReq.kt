@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 
 class WugongReq : BaseViewModel() {
-    val wugongResult = MutableLiveData<ResultState<MutableList<WugongListBean>>>()
+    val wugongResult = MutableLiveData<ResultState<List<WugongListBean>>>()
     fun getWugong(fac_id: String) {
         // The token is read from CacheUtil on each call; true shows a loading dialog with this
         // message.

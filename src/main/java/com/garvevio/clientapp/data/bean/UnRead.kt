@@ -1,0 +1,6 @@
+package com.garvevio.clientapp.data.bean
+
+/**
+ * 未读消息数
+ */
+data class UnRead(var count: Int)
