@@ -15,6 +15,7 @@ import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.Constants
 import com.garvevio.clientapp.ui.activity.*
+import com.garvevio.clientapp.ui.fragment.ConfigurationFragment
 import com.garvevio.clientapp.waitFor
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
 import org.junit.Assert.assertEquals
@@ -46,6 +47,7 @@ class FactoryScreensTest {
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
         settle()
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -131,12 +133,57 @@ class FactoryScreensTest {
         assertEquals(main.packageName, intent.getStringExtra("android.provider.extra.APP_PACKAGE"))
     }
 
-    @Test
-    fun messageIconOpensTheMessageCentre() {
+    private fun openMessages(): MessageListActivity {
         val main = openMain()
-        val fragment = main.supportFragmentManager.fragments[0] as com.garvevio.clientapp.ui.fragment.ConfigurationFragment
-        fragment.mDatabind.click!!.goMessage()
-        assertEquals(MessageListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        (main.supportFragmentManager.fragments[0] as ConfigurationFragment).mDatabind.click!!.goMessage()
+        return next(main, MessageListActivity::class.java)
+    }
+
+    @Test
+    fun messageCentrePagesByCursorAndRefreshes() {
+        val messages = openMessages()
+        val rows = messages.mDatabind.recyMsg
+        waitFor { rows.adapter!!.itemCount == 20 }
+        assertTrue(texts(rows.row(0)).contains("工单 107 状态更新"))
+        messages.mDatabind.refreshLayout.autoLoadMore()
+        waitFor { settle(); rows.adapter!!.itemCount == 25 }
+        assertTrue(texts(rows.row(24)).contains("工单 101 状态更新"))
+        messages.mDatabind.refreshLayout.autoRefresh()
+        waitFor { settle(); rows.adapter!!.itemCount == 20 }
+    }
+
+    @Test
+    fun messageRowOpensItsWorkOrderByTypeAndStatus() {
+        Backend.server.array("factories", "messages").add(com.google.gson.JsonParser.parseString(
+            """{"id": 30, "phone": "13800000001", "user_id": 1, "factory_id": 1, "type": 4, "wo_id": 1, "status": 0, "title": "其他", "content": "", "img": "", "create_time": ""}"""))
+        val messages = openMessages()
+        val rows = messages.mDatabind.recyMsg
+        waitFor { rows.adapter!!.itemCount == 20 }
+        // position -> message: 1 id 25 (type 1, 0), 2 id 24 (1, 10), 3 id 23 (3), 4 id 22 (2, 0), 10 id 16 (2, 10), 13 id 13 (2, 1)
+        val expected = mapOf(1 to BreakIngDetailsActivity::class.java, 2 to BreakCompleteDetailsActivity::class.java,
+            3 to PatrolDetailsActivity::class.java, 4 to DefectPendingActivity::class.java,
+            10 to DefectEdActivity::class.java, 13 to DefectIngActivity::class.java)
+        expected.forEach { (position, screen) ->
+            rows.row(position).performClick()
+            val intent = shadowOf(messages).nextStartedActivity
+            assertEquals(screen.name, intent.component!!.className)
+            assertEquals(Backend.server.array("factories", "messages").map { it.asJsonObject }
+                .first { it["id"].asInt == 26 - position }["wo_id"].asString, intent.getStringExtra("data"))
+        }
+        rows.row(0).performClick()
+        assertEquals(null, shadowOf(messages).nextStartedActivity)
+    }
+
+    @Test
+    fun messageCentreShowsAnErrorReplyAndRetriesOnPull() {
+        Backend.reset()
+        val messages = Robolectric.buildActivity(MessageListActivity::class.java).setup().get()
+        waitFor { snackText(messages) != null }
+        assertEquals("登录已过期，请重新登录", snackText(messages))
+        assertEquals(0, messages.mDatabind.recyMsg.adapter!!.itemCount)
+        Backend.signIn("13800000001")
+        messages.mDatabind.refreshLayout.autoRefresh()
+        waitFor { settle(); messages.mDatabind.recyMsg.adapter!!.itemCount == 20 }
     }
 
     @Test
