@@ -1,6 +1,7 @@
 package stubserver
 
 import com.google.gson.JsonObject
+import java.util.Base64
 
 /**
  * The factory endpoints of the stand-in backend: the factories of stubs/data/factories.json with the
@@ -55,7 +56,7 @@ fun factoryRoutes(server: StubServer) {
     server.route("/c/update/factory-bg") { req ->
         val f = myFactory(req)
         val file = req.files["file"] ?: throw ApiError(4000, "缺少参数 file")
-        val url = "upload/factory-bg/${f["factory_id"].asInt}-${file.size}-${System.currentTimeMillis()}.png"
+        val url = "data:image/png;base64," + Base64.getEncoder().encodeToString(file)
         f.addProperty("img", url)
         url
     }
