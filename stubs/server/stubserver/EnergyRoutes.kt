@@ -8,8 +8,13 @@ import java.time.LocalDate
 fun energyRoutes(server: StubServer) {
     val t = "energy"
     fun rows(key: String) = server.array(t, key).map { it.asJsonObject }
-    fun factoryName(id: Int) = rows("factories").firstOrNull { it["factory_id"].asInt == id }
-        ?.get("factory_name")?.asString ?: throw ApiError(4004, "工厂不存在")
+    // The signed-in user's factory, from area fac's factories table.
+    fun factory(req: Request, id: Int): JsonObject {
+        val phone = server.userPhone(req)
+        return server.array("factories", "factories").map { it.asJsonObject }
+            .firstOrNull { f -> f["factory_id"].asInt == id && f.getAsJsonArray("phones").any { it.asString == phone } }
+            ?: throw ApiError(4004, "工厂不存在或无权查看")
+    }
     fun line(bid: String) = rows("lines").firstOrNull { it["bid"].asString == bid } ?: throw ApiError(4004, "回路不存在")
     fun period(id: String) = rows("periods").firstOrNull { it["id"].asString == id }
     fun day(req: Request) = try {
@@ -54,12 +59,7 @@ fun energyRoutes(server: StubServer) {
         return out
     }
 
-    fun factoryOf(req: Request): Int {
-        server.userPhone(req)
-        val id = req.int("factory_id")
-        factoryName(id)
-        return id
-    }
+    fun factoryOf(req: Request): Int = factory(req, req.int("factory_id"))["factory_id"].asInt
 
     server.route("/c/energy/production") { req ->
         val fac = factoryOf(req)
@@ -70,7 +70,7 @@ fun energyRoutes(server: StubServer) {
             .sumOf { nonProd(bid, it).values.sum() })
         mapOf(
             "factory_id" to fac,
-            "factory_name" to factoryName(fac),
+            "factory_name" to factory(req, fac)["name"].asString,
             "data" to rows("lines").filter { it["factory_id"].asInt == fac }.map {
                 val bid = it["bid"].asString
                 val row = it.deepCopy()
@@ -83,8 +83,7 @@ fun energyRoutes(server: StubServer) {
     }
 
     server.route("/c/energy/production/detail") { req ->
-        server.userPhone(req)
-        val bid = line(req.field("bid"))["bid"].asString
+        val bid = line(req.field("bid")).also { factory(req, it["factory_id"].asInt) }["bid"].asString
         val date = day(req)
         val hours = hourly("readings", bid, date)
         val kwh = (0 until 24).map { hours?.getAsJsonArray("hourly")?.get(it)?.asDouble ?: 0.0 }
@@ -134,7 +133,7 @@ fun energyRoutes(server: StubServer) {
     server.route("/c/factory/production-period/add") { req ->
         val json = body(req)
         val fac = json["factory_id"]?.asInt ?: throw ApiError(4000, "缺少参数 factory_id")
-        factoryName(fac)
+        factory(req, fac)
         if (rows("periods").count { it["factory_id"].asInt == fac } >= 4) throw ApiError(4001, "最多配置4个生产时段")
         val table = server.table(t)
         val id = table["next_period_id"].asInt
@@ -151,6 +150,7 @@ fun energyRoutes(server: StubServer) {
     server.route("/c/factory/production-period/update") { req ->
         val json = body(req)
         val p = period(json["id"]?.asString ?: "") ?: throw ApiError(4004, "生产时段不存在")
+        factory(req, p["factory_id"].asInt)
         p.addProperty("title", json["title"]?.asString ?: p["title"].asString)
         p.add("production_period", json["dates"])
         saved(p)

@@ -97,8 +97,8 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
                         mViewModel.timeSetting.value!!.put(i,gridAdapter.list.toMutableSet())
                     }
                 }
+                updateTime()
             }
-            updateTime()
         }
 
         mDatabind.resetTitle.clickNoRepeat {

@@ -97,8 +97,9 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
             leftAxis.setAxisMinimum(0f)
             // The axis top is 20% above the largest bar so value labels drawn above the bars still
             // fit; for a maximum of 50 the axis ends at 60. With the minimum fixed at 0 and six
-            // forced labels, the steps are evenly spaced.
-            leftAxis.setAxisMaximum(mViewModel.values.value!!.maxOrNull()!!.toFloat() * 1.2f)
+            // forced labels, the steps are evenly spaced. A day without non-production detail has
+            // no bars and leaves the axis as it is.
+            mViewModel.values.value?.maxOrNull()?.let { leftAxis.setAxisMaximum(it.toFloat() * 1.2f) }
 
             val rightAxis = axisRight
             rightAxis.isEnabled = false
@@ -111,7 +112,7 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
 
     private fun initBarDataA() {
         val barEnts = ArrayList<BarEntry>()
-        mViewModel.values.value?.indices!!.forEach { i ->
+        mViewModel.values.value?.indices?.forEach { i ->
             barEnts.add(BarEntry(i.toFloat(), mViewModel.values.value!![i].toFloat()))
         }
         val barDataSet = BarDataSet(barEnts, "")
@@ -136,9 +137,9 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
             val data = BarData(iBarDataSets)
             // Bar width shrinks with fewer bars so one or two bars don't stretch across the chart:
             // 1 bar gets 0.1, 2 bars get 0.17, and 3 or more get 0.3 of an x unit.
-            data.barWidth = if (mViewModel.values.value!!.size == 1) {
+            data.barWidth = if (mViewModel.values.value?.size == 1) {
                 0.1f
-            } else if (mViewModel.values.value!!.size == 2) {
+            } else if (mViewModel.values.value?.size == 2) {
                 0.17f
             } else {
                 0.3f

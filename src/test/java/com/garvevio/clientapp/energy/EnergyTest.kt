@@ -1,0 +1,226 @@
+package com.garvevio.clientapp.energy
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.DatePicker
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.R
+import com.garvevio.clientapp.ui.activity.EnergyActivity
+import com.garvevio.clientapp.ui.activity.EnergyPeiBianActivity
+import com.garvevio.clientapp.ui.activity.EnergyShengChanActivity
+import com.garvevio.clientapp.ui.activity.FacHomeActivity
+import com.garvevio.clientapp.ui.activity.SetTimeRangeActivity
+import com.garvevio.clientapp.ui.activity.ShengChanDetailsActivity
+import com.garvevio.clientapp.ui.activity.XieBoActivity
+import com.garvevio.clientapp.ui.adapter.EnergyScAdapter
+import com.garvevio.clientapp.viewmodel.request.EnergyReq
+import com.garvevio.clientapp.waitFor
+import me.hgj.jetpackmvvm.state.ResultState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class EnergyTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Backend.signIn("13800000001")
+    }
+
+    private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, Intent(intent).setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
+
+    private fun nextIntent(from: Activity, cls: Class<*>): Intent =
+        shadowOf(from).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
+
+    /** Starts the screen that [from] opened last, checking its class. */
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T = start(cls, nextIntent(from, cls))
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun shows(activity: Activity, text: String) =
+        views(activity.window.decorView).any { it is TextView && it.text.toString() == text }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun button(text: String) = views(dialog().window!!.decorView).first { it is Button && it.text == text }
+
+    private fun pickDay(year: Int, month: Int, day: Int) {
+        (views(dialog().window!!.decorView).first { it is DatePicker } as DatePicker).updateDate(year, month - 1, day)
+        button("确定").performClick()
+    }
+
+    private fun lines(energy: EnergyShengChanActivity) = energy.mDatabind.recyShengchan.adapter as EnergyScAdapter
+
+    private fun openLines(day: Int = 4): EnergyShengChanActivity {
+        val menu = start(EnergyActivity::class.java, Intent().putExtra("data", "1"))
+        menu.mDatabind.click!!.goShengchan()
+        val sc = next(menu, EnergyShengChanActivity::class.java)
+        waitFor { sc.mViewModel.facName.get().isNotEmpty() }
+        sc.mDatabind.click!!.selectTime()
+        pickDay(2024, 3, day)
+        waitFor { lines(sc).list.size == 3 && sc.mViewModel.totalD.get() != "" && lines(sc).list[0].d_non_prod != 0.0 }
+        return sc
+    }
+
+    private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1000, 3000)
+        return list.findViewHolderForAdapterPosition(position)!!
+    }
+
+    @Test
+    fun menuClearsElectricityCountAndOpensItsScreens() {
+        val home = start(FacHomeActivity::class.java, Intent().putExtra("data", "华东制造一厂").putExtra("key", "上海").putExtra("value", "1").putExtra("value1", ""))
+        waitFor { home.mDatabind.gridIcon.adapter?.itemCount ?: 0 > 7 }
+        row(home.mDatabind.gridIcon, 7).itemView.performClick()
+        val menu = next(home, EnergyActivity::class.java)
+        val req = ViewModelProvider(menu)[EnergyReq::class.java]
+        waitFor { req.clearResult.value is ResultState.Success }
+        menu.mDatabind.click!!.goShengchan()
+        assertEquals("1", nextIntent(menu, EnergyShengChanActivity::class.java).getStringExtra("data"))
+        menu.mDatabind.click!!.goPeiBian()
+        assertEquals("1", nextIntent(menu, EnergyPeiBianActivity::class.java).getStringExtra("data"))
+        menu.mDatabind.click!!.goJiben()
+        assertEquals("1", nextIntent(menu, XieBoActivity::class.java).getStringExtra("data"))
+    }
+
+    @Test
+    fun linesOfADayAndBindingAPeriod() {
+        val sc = openLines()
+        assertEquals("华东制造一厂", sc.mViewModel.facName.get())
+        assertEquals(listOf("白班", "两班", "生产时段3", "生产时段4"), sc.mViewModel.timeRangeList.value!!.map { it.title })
+        // B1001 on period 1 (白班), B1002 on period 2, B1003 on none: all day is non-production
+        assertEquals(listOf(178.1, 39.8, 161.1), lines(sc).list.map { it.d_non_prod })
+        assertEquals(listOf(0, 1, 0), lines(sc).list.map { it.timeRangeType })
+        assertEquals("379.00", sc.mViewModel.totalD.get())
+        assertEquals("1#柜注塑车间", (row(sc.mDatabind.recyShengchan, 0).itemView.findViewById<TextView>(R.id.name)).text)
+        assertEquals("764.60", sc.mViewModel.totalY.get())
+
+        row(sc.mDatabind.recyShengchan, 0).itemView.findViewById<View>(R.id.name).performClick()
+        button("两班").performClick()
+        waitFor { lines(sc).list[0].period_id == "2" }
+        assertEquals(63.3, lines(sc).list[0].d_non_prod, 0.0)
+        assertEquals(1, lines(sc).list[0].timeRangeType)
+        assertTrue(shows(sc, "配置成功"))
+    }
+
+    @Test
+    fun lineDetailsChartsAndEnergyPerProduct() {
+        val sc = openLines()
+        row(sc.mDatabind.recyShengchan, 0).itemView.findViewById<View>(R.id.details).performClick()
+        val details = next(sc, ShengChanDetailsActivity::class.java)
+        val model = details.mViewModel
+        waitFor { model.energy.get().isNotEmpty() }
+        assertEquals("工作日", model.isWorkStr.get())
+        assertEquals("681.90", model.energy.get())
+        assertEquals(listOf("00:00-08:00", "12:00-13:00", "17:00-24:00"), listOf(model.label1.get(), model.label2.get(), model.label3.get()))
+        assertEquals(3, details.mDatabind.barEnergy.data.getEntryCount())
+        assertEquals(3, details.mDatabind.pieChart.data.getEntryCount())
+        details.mDatabind.inputNum.setText("100")
+        assertEquals("6.819", model.aver.get())
+    }
+
+    @Test
+    fun dayWithoutNonProductionDetail() {
+        val sc = openLines()
+        val b1003 = lines(sc).list[2]
+        val details = start(ShengChanDetailsActivity::class.java, Intent().putExtra("data", "2024-03-10").putExtra("key", b1003))
+        waitFor { details.mViewModel.energy.get().isNotEmpty() }
+        assertEquals("非工作日", details.mViewModel.isWorkStr.get())
+        assertEquals("0.00", details.mViewModel.energy.get())
+        assertEquals(0, details.mDatabind.barEnergy.data.getEntryCount())
+        details.mDatabind.inputNum.setText("5")
+        assertEquals("0.0", details.mViewModel.aver.get())
+    }
+
+    private fun periods() = Backend.server.array("energy", "periods").map { it.asJsonObject }
+
+    private fun addRange(screen: SetTimeRangeActivity, start: String, end: String) {
+        row(screen.mDatabind.gridTime, screen.gridAdapter.list.size).itemView.findViewById<View>(R.id.add).performClick()
+        dialog().findViewById<TextView>(R.id.et_start).text = start
+        dialog().findViewById<TextView>(R.id.et_end).text = end
+        dialog().findViewById<View>(R.id.commit).performClick()
+    }
+
+    @Test
+    fun newPeriodIsAddedAndReloadsTheLines() {
+        val sc = openLines()
+        sc.mDatabind.click!!.setTimeRange(2)
+        val set = next(sc, SetTimeRangeActivity::class.java)
+        assertEquals("生产时段3", set.mViewModel.title.get())
+        set.mDatabind.check6.isChecked = true
+        set.mDatabind.check7.isChecked = true
+        addRange(set, "09:00", "15:30")
+        waitFor { set.mViewModel.id.get() != "0" && set.gridAdapter.list.size == 1 }
+        val added = periods().last()
+        assertEquals(set.mViewModel.id.get(), added["id"].asString)
+        assertEquals("生产时段3", added["title"].asString)
+        assertEquals(setOf("6", "7"), added.getAsJsonObject("production_period").keySet())
+        assertEquals("[{\"end\":1530,\"start\":900}]", added.getAsJsonObject("production_period")["7"].toString())
+        waitFor { sc.mViewModel.timeRangeList.value!![2].id == added["id"].asString }
+    }
+
+    @Test
+    fun existingPeriodIsUpdated() {
+        val sc = openLines()
+        sc.mDatabind.click!!.setTimeRange(0)
+        val set = next(sc, SetTimeRangeActivity::class.java)
+        waitFor { set.gridAdapter.list.size == 2 }
+        assertTrue(set.mDatabind.check5.isChecked && !set.mDatabind.check6.isChecked)
+        row(set.mDatabind.gridTime, 1).itemView.findViewById<View>(R.id.delete).performClick()
+        set.mDatabind.check5.isChecked = false
+        set.mDatabind.commit.performClick()
+        waitFor { shows(set, "配置成功") }
+        val p = periods().first { it["id"].asString == "1" }
+        assertEquals(setOf("1", "2", "3", "4"), p.getAsJsonObject("production_period").keySet())
+        assertEquals("[{\"end\":1200,\"start\":800}]", p.getAsJsonObject("production_period")["1"].toString())
+        assertEquals(3, periods().size)
+    }
+
+    @Test
+    fun emptyRangeListIsRefused() {
+        val sc = openLines()
+        sc.mDatabind.click!!.setTimeRange(3)
+        val set = next(sc, SetTimeRangeActivity::class.java)
+        set.mDatabind.check1.isChecked = true
+        set.mDatabind.commit.performClick()
+        waitFor { shows(set, "请添加时段") }
+        Thread.sleep(300)
+        waitFor { true }
+        assertEquals(3, periods().size)
+    }
+
+    @Test
+    fun transformerLoadOfADay() {
+        val menu = start(EnergyActivity::class.java, Intent().putExtra("data", "1"))
+        menu.mDatabind.click!!.goPeiBian()
+        val pb = next(menu, EnergyPeiBianActivity::class.java)
+        waitFor { pb.listAdapter.list.isNotEmpty() }
+        pb.mDatabind.click!!.selectTime()
+        pickDay(2024, 3, 4)
+        waitFor { pb.listAdapter.list.size == 2 && pb.listAdapter.list[0].days == "2024-03-04" }
+        val t1 = pb.listAdapter.list[0]
+        assertEquals(listOf(3321.7, 1038.0, 6546.1, 1946.8), listOf(t1.busy, t1.idle, t1.y_busy, t1.y_idle))
+        val item = row(pb.mDatabind.recyPeibian, 0).itemView
+        assertTrue(views(item).any { it is TextView && it.text == "配变: 1号变压器" })
+        assertTrue(views(item).any { it is TextView && it.text == "4359.70" })
+    }
+}
