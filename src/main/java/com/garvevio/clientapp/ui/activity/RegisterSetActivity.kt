@@ -67,6 +67,7 @@ class RegisterSetActivity : BaseActivity<RegisterSetModel, ActivityRegister2Bind
     }
 
     override fun createObserver() {
+        super.createObserver()
         req.registerResult.observe(this) {
             parseState(it, {
                 mDatabind.snack.showSuccess("注册成功")

@@ -53,6 +53,7 @@ class ResetPhoneActivity : BaseActivity<ForgetPwdModel, ActivityResetPhoneBindin
     }
 
     override fun createObserver() {
+        super.createObserver()
         req.codeResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 // The countdown starts only on a successful send, so a failed request leaves the

@@ -48,6 +48,7 @@ class ResetPwdActivity : BaseActivity<ResetPwdModel, ActivityResetPwdBinding>() 
     }
 
     override fun createObserver() {
+        super.createObserver()
         req.resetPwdResult.observe(this, {
             parseState(it, {
                 showSuccess(mDatabind.snack, "修改成功")

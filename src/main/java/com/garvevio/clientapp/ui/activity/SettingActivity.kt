@@ -82,17 +82,9 @@ class SettingActivity : BaseActivity<SettingModel, ActivitySettingBinding>() {
             DelUserDialog(
                 this@SettingActivity,
                 object : DelUserDialog.OnComfirmListener {
-                    // Confirming runs the same sign-out steps as a successful delUser result.
+                    // Confirming asks the server to delete the account; the delUser observer signs out.
                     override fun onComfirm() {
-                        mDatabind.snack.showSuccess("账户已注销")
-                        CacheUtil.clearUserData()
-                        startActivity(
-                            Intent(
-                                this@SettingActivity,
-                                LoginActivity::class.java
-                            ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        )
-                        finish()
+                        req.delUser()
                     }
                 }
             ).show()
