@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvevio.clientapp.R;
-import com.garvevio.clientapp.ui.activity.PowerQualityActivity;
+import com.garvevio.clientapp.ui.activity.SanXiangDetailsActivity;
 import com.garvevio.clientapp.viewmodel.SanXiangDetailsModel;
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -45,7 +45,7 @@ public abstract class ActivitySanxiangDetailsBinding extends ViewDataBinding {
    * If this is null, taps on the back image do nothing.
    */
   @Bindable
-  protected PowerQualityActivity.ClickProxy mClick;
+  protected SanXiangDetailsActivity.ClickProxy mClick;
 
   protected ActivitySanxiangDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView back, BarChart barA, BarChart barV,
@@ -68,10 +68,10 @@ public abstract class ActivitySanxiangDetailsBinding extends ViewDataBinding {
     return mModel;
   }
 
-  public abstract void setClick(@Nullable PowerQualityActivity.ClickProxy click);
+  public abstract void setClick(@Nullable SanXiangDetailsActivity.ClickProxy click);
 
   @Nullable
-  public PowerQualityActivity.ClickProxy getClick() {
+  public SanXiangDetailsActivity.ClickProxy getClick() {
     return mClick;
   }
 

@@ -20,7 +20,7 @@ import com.garvevio.clientapp.data.bean.CabBean;
 import com.garvevio.clientapp.data.bean.GcBean;
 import com.garvevio.clientapp.data.bean.SanXiangBean;
 import com.garvevio.clientapp.generated.callback.OnClickListener;
-import com.garvevio.clientapp.ui.activity.PowerQualityActivity;
+import com.garvevio.clientapp.ui.activity.SanXiangDetailsActivity;
 import com.garvevio.clientapp.viewmodel.SanXiangDetailsModel;
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -115,7 +115,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
       setModel((SanXiangDetailsModel) variable);
     }
     else if (1 == variableId) {
-      setClick((PowerQualityActivity.ClickProxy) variable);
+      setClick((SanXiangDetailsActivity.ClickProxy) variable);
     }
     else {
       variableSet = false;
@@ -134,7 +134,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
   }
 
   @Override
-  public void setClick(@Nullable PowerQualityActivity.ClickProxy Click) {
+  public void setClick(@Nullable SanXiangDetailsActivity.ClickProxy Click) {
     this.mClick = Click;
     synchronized(this) {
       // 0x4 lies outside 0xb and 0x8, so no view work runs. Taps read mClick at the time of the
@@ -281,7 +281,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
     // click != null
     boolean clickJavaLangObjectNull = false;
     // click
-    PowerQualityActivity.ClickProxy click = mClick;
+    SanXiangDetailsActivity.ClickProxy click = mClick;
 
     // The tap is ignored while no click proxy is set. sourceId is not checked because 1 is the
     // only callback.

@@ -101,6 +101,7 @@ class EfficiencyAutoActivity : BaseActivity<EfficAutoModel, ActivityEfficiencyAu
                 req.getAutoList(mViewModel.facId.get())
             }, {
                 showError(mDatabind.snack, it.errorMsg)
+                mDatabind.toggle.isChecked = mViewModel.isOpen.get()
             })
         })
         req.resetResult.observe(this, {

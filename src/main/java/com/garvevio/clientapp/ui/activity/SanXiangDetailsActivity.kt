@@ -27,6 +27,7 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
     override fun initView(savedInstanceState: Bundle?) {
         setTextDarkColor()
         mDatabind.model = mViewModel
+        mDatabind.click = ClickProxy()
 
         // Both charts are configured only when the "data" extra is present, and it must be a
         // SanXiangBean or the cast throws. Without the extra, barV keeps its no-data text.
@@ -219,7 +220,13 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
     }
 
     fun getMaxValue(a: Float, b: Float, c: Float): Float {
-        return if (a > b && a > c) a else if (b > a && b > c) b else c
+        return if (a >= b && a >= c) a else if (b >= a && b >= c) b else c
+    }
+
+    inner class ClickProxy {
+        fun back() {
+            finish()
+        }
     }
 
     inner class XFormattedValue : ValueFormatter() {
