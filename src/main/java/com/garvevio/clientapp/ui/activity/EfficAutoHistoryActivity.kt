@@ -172,6 +172,7 @@ class EfficAutoHistoryActivity : BaseActivity<AutoHisModel, ActivityEfficHistory
                 showWarn(mDatabind.snack, "请至少选择一个开始时间或结束时间")
             }
             mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         }
 
