@@ -36,13 +36,14 @@ fun efficiencyRoutes(server: StubServer) {
         "操作成功"
     }
 
-    // New priority: field guarentee holds the JSON array of all the factory's feeder bids in their new order.
+    // New priority: field guarentee holds the JSON array of the hosted feeders' bids in their new order
+    // (a feeder swiped off the list is no longer hosted).
     server.route("/c/factory/guarantee/update") { req ->
         val fac = factory(req)
         val bids = runCatching { JsonParser.parseString(req.field("guarentee")).asJsonArray.map { it.asString } }
             .getOrElse { throw ApiError(4000, "参数 guarentee 有误") }
         val feeders = fac.getAsJsonArray("feeders").associateBy { it.asJsonObject.get("bid").asString }
-        if (bids.size != feeders.size || bids.toSet() != feeders.keys) throw ApiError(4000, "馈线与工厂不符")
+        if (bids.any { it !in feeders } || bids.toSet().size != bids.size) throw ApiError(4000, "馈线与工厂不符")
         fac.add("feeders", JsonArray().apply { bids.forEach { add(feeders.getValue(it)) } })
         "操作成功"
     }
