@@ -1,6 +1,6 @@
 // Rewrites a jar's references to the old Android support library into their AndroidX names, as the
 // Android Gradle plugin's jetifier does, for AARs built against the support library (the refresh
-// layout). Usage: java -cp <asm jars> build/Jetify.java in.jar out.jar
+// layout, Album). Usage: java -cp <asm jars> build/Jetify.java in.jar out.jar
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
@@ -15,14 +15,28 @@ public class Jetify {
   // Old name (a class, or a package ending in "/") and its AndroidX name; the first match wins.
   static final String[][] MAP = {
     {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter"},
     {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
     {"android/support/v4/view/", "androidx/core/view/"},
     {"android/support/v4/content/", "androidx/core/content/"},
+    {"android/support/v4/graphics/", "androidx/core/graphics/"},
+    {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
     {"android/support/v4/app/", "androidx/fragment/app/"},
+    {"android/support/v7/app/", "androidx/appcompat/app/"},
+    {"android/support/v7/view/", "androidx/appcompat/view/"},
+    {"android/support/v7/widget/CardView", "androidx/cardview/widget/CardView"},
     {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    {"android/support/v7/widget/GridLayoutManager", "androidx/recyclerview/widget/GridLayoutManager"},
+    {"android/support/v7/widget/LinearLayoutManager", "androidx/recyclerview/widget/LinearLayoutManager"},
+    {"android/support/v7/widget/StaggeredGridLayoutManager", "androidx/recyclerview/widget/StaggeredGridLayoutManager"},
+    {"android/support/v7/widget/", "androidx/appcompat/widget/"},
+    {"android/support/design/R", "com/google/android/material/R"},
     {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/BottomSheetDialog", "com/google/android/material/bottomsheet/BottomSheetDialog"},
+    {"android/support/design/widget/Snackbar", "com/google/android/material/snackbar/Snackbar"},
     {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
     {"android/support/annotation/", "androidx/annotation/"},
+    {"android/arch/lifecycle/", "androidx/lifecycle/"},
   };
 
   public static void main(String[] args) throws Exception {

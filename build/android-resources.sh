@@ -20,7 +20,7 @@ for aar in "$B"/aars/*.aar; do
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     case $name in
-      refresh-*)
+      refresh-*|album-*)
         # Built against the old support library: its references are rewritten to AndroidX.
         java -cp "$B/tools/*" build/Jetify.java "$dir/classes.jar" "$dir/classes-androidx.jar"
         mv "$dir/classes-androidx.jar" "$dir/classes.jar" ;;

@@ -59,7 +59,12 @@ public class LoadLayout extends FrameLayout {
     void show(Class<? extends Callback> callbackClass) {
         boolean success = callbackClass == SuccessCallback.class;
         View shown = success ? successView : pageOf(callbackClass);
-        successView.setVisibility(success ? VISIBLE : GONE);
+        // The content is taken out while a state page shows, so its own visibility stays the app's.
+        if (!success) {
+            removeView(successView);
+        } else if (successView.getParent() == null) {
+            addView(successView, 0);
+        }
         for (View page : pages.values()) {
             page.setVisibility(page == shown ? VISIBLE : GONE);
         }

@@ -2,6 +2,7 @@ package com.garvevio.clientapp.account
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -151,6 +152,11 @@ class AccountScreensTest {
         )
         mine.mDatabind.click!!.resetIcon()
         waitFor { "相册" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        ArrayList<View>().also { sheet.findViewsWithText(it, "相册", View.FIND_VIEWS_WITH_TEXT) }[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className.startsWith("com.yanzhenjie.album"))
+        // Album's own screen isn't run here: the picked file goes to compressPic as its result would.
         val picked = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         mine.compressPic(picked)
         waitFor { mine.mViewModel.iconUrl.get().startsWith("data:image/png") }

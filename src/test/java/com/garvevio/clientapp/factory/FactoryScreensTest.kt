@@ -236,7 +236,11 @@ class FactoryScreensTest {
         settle()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("拍照", "相册", "取消"), texts(sheet))
-        // Album (support-library AAR) cannot run here yet: its result goes to compressPic.
+        val album = ArrayList<View>().also { sheet.findViewsWithText(it, "相册", View.FIND_VIEWS_WITH_TEXT) }
+        album[0].performClick()
+        settle()
+        assertTrue(shadowOf(details).nextStartedActivity.component!!.className.startsWith("com.yanzhenjie.album"))
+        // Album's own screen (support-library layouts) isn't run here: its result goes to compressPic.
         val picture = File(details.cacheDir, "pick.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         details.compressPic(picture)

@@ -143,10 +143,8 @@ class PowerQualityTest {
                 "outgoing_position":"1","UA":220,"UB":220,"UC":220,"IA":1,"IB":1,"IC":1}"""
             )
         )
-        (list.mDatabind.recyCab.parent as View).let { frame ->
-            (0 until (frame as ViewGroup).childCount).map { frame.getChildAt(it) }
-                .first { it.visibility == View.VISIBLE }.performClick()
-        }
+        val empty = ArrayList<View>().also { list.window.decorView.findViewsWithText(it, "暂无数据", View.FIND_VIEWS_WITH_TEXT) }[0]
+        generateSequence(empty) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor { list.listAdapter.itemCount == 1 }
         assertTrue(list.shows("新柜"))
     }
