@@ -51,7 +51,8 @@ fun orderRoutes(server: StubServer) {
         server.userPhone(req)
         val order = find(req.field("id"))
         mapOf(
-            "factory_name" to "",
+            "factory_name" to server.array("factories", "factories").map { it.asJsonObject }
+                .firstOrNull { it["factory_id"].asInt == order["factory_id"].asInt }?.get("name")?.asString,
             "order" to orderJson(server, order),
             "records" to steps(order),
             "user_phone" to (orderWorker(server, order)?.get("tel")?.asString ?: "")

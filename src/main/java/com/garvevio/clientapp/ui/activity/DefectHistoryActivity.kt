@@ -77,7 +77,7 @@ class DefectHistoryActivity : BaseActivity<DefectHisModel, ActivityDefectHistory
             override fun onItemClick(position: Int) {
                 ActivityUtils.startActivityForData(
                     this@DefectHistoryActivity,
-                    BreakHistoryDetailsActivity::class.java,
+                    DefectHistoryDetailsActivity::class.java,
                     listAdapter.list[position].id
                 )
             }

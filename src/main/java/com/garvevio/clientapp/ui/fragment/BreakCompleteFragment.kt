@@ -66,8 +66,8 @@ class BreakCompleteFragment : BaseFragment<BreakCompleteModel, FragmentBreakComp
         }
         loadsir = mDatabind.refreshLayout.loadServiceInit {
             showLoading(loadsir)
-            mViewModel.isRefresh.set(false)
-            mViewModel.page.set(mViewModel.page.get() + 1)
+            mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         }
         initListData()

@@ -74,8 +74,8 @@ class BreakIngFragment : BaseFragment<BreakIngModel,FragmentBreakIngBinding>(){
         loadsir = mDatabind.refreshLayout.loadServiceInit {
             //点击重试时触发的操作
             loadsir.showLoading()
-            mViewModel.isRefresh.set(false)
-            mViewModel.page.set(mViewModel.page.get()+1)
+            mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
 
         }

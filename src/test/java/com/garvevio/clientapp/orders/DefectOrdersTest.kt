@@ -1,0 +1,82 @@
+package com.garvevio.clientapp.orders
+
+import android.content.Intent
+import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.ui.activity.DefectActivity
+import com.garvevio.clientapp.ui.activity.DefectEdActivity
+import com.garvevio.clientapp.ui.activity.DefectHistoryActivity
+import com.garvevio.clientapp.ui.activity.DefectHistoryDetailsActivity
+import com.garvevio.clientapp.ui.activity.DefectIngActivity
+import com.garvevio.clientapp.ui.activity.DefectPendingActivity
+import com.garvevio.clientapp.ui.fragment.DefectFragment
+import com.garvevio.clientapp.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DefectOrdersTest {
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Backend.signIn("13800000001")
+    }
+
+    /** Shows the tab's page and returns its list once loaded. */
+    private fun DefectActivity.page(tab: Int): DefectFragment {
+        mDatabind.tablayout.getTabAt(tab)!!.select()
+        val page = fragments[tab]
+        waitFor { page.isResumed && page.listAdapter.list.isNotEmpty() }
+        return page
+    }
+
+    @Test
+    fun tileListsDefectsOfEachStatusAndARowOpensTheScreenOfItsStatus() {
+        val defects = openTile(4, DefectActivity::class.java)
+        val screens = listOf(DefectPendingActivity::class.java, DefectIngActivity::class.java, DefectEdActivity::class.java)
+        val titles = listOf("4号配电柜缺陷", "3号电容器缺陷", "3号母线缺陷")
+        for (tab in 0..2) {
+            val page = defects.page(tab)
+            assertEquals(titles[tab], page.listAdapter.list[0].title)
+            page.mDatabind.recyDefect.clickRow(0)
+            val next = shadowOf(defects).nextStartedActivity
+            assertEquals(screens[tab].name, next.component!!.className)
+            assertEquals(page.listAdapter.list[0].id.toString(), next.getStringExtra("data"))
+        }
+        assertEquals(listOf(4, 3, 3), defects.fragments.map { it.listAdapter.list.size })
+
+        val ing = Robolectric.buildActivity(DefectIngActivity::class.java, Intent().putExtra("data", "207")).setup().get()
+        waitFor { ing.listAdapter.list.isNotEmpty() }
+        assertEquals(listOf("发现缺陷", "派单", "消缺中"), ing.listAdapter.list.map { it.name })
+    }
+
+    @Test
+    fun finishedDefectIsRatedAndTheScreenCloses() {
+        val done = Robolectric.buildActivity(DefectEdActivity::class.java, Intent().putExtra("data", "208")).setup().get()
+        waitFor { done.listAdapter.list.isNotEmpty() }
+        done.mDatabind.rbNo.performClick()
+        done.mDatabind.commit.performClick()
+        waitFor { done.isFinishing }
+        assertEquals(3, storedRating(208))
+    }
+
+    @Test
+    fun historyRowOpensTheDefectDetails() {
+        val defects = Robolectric.buildActivity(DefectActivity::class.java, Intent().putExtra("data", "1")).setup().get()
+        defects.mDatabind.btHistory.performClick()
+        val history = Robolectric.buildActivity(DefectHistoryActivity::class.java, shadowOf(defects).nextStartedActivity).setup().get()
+        waitFor { history.listAdapter.list.size == 3 }
+        history.mDatabind.rbSatisfaction.performClick()
+        waitFor { history.listAdapter.list.size == 1 }
+
+        history.mDatabind.recyPatrol.clickRow(0)
+        val details = Robolectric.buildActivity(DefectHistoryDetailsActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        waitFor { details.mViewModel.details.value != null }
+        assertEquals("2号母线缺陷", details.mViewModel.details.value!!.order.title)
+        assertEquals("满意", details.mViewModel.details.value!!.order.eval_str)
+    }
+}
