@@ -76,6 +76,7 @@ class OperatingActivity : BaseActivity<OperatingModel, ActivityOperatingBinding>
                 showError(mDatabind.snack, "请选择一个开始时间或结束时间")
             }
             mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         }
 
@@ -206,6 +207,7 @@ class OperatingActivity : BaseActivity<OperatingModel, ActivityOperatingBinding>
                     if (mViewModel.isRefresh.get()) {
                         mViewModel.listData.value = it
                         mDatabind.swipeRefresh.isRefreshing = false
+                        mDatabind.refreshLayout.setNoMoreData(false)
                     } else {
                         //没有数据了
                         if (it.size == 0) {

@@ -191,6 +191,7 @@ class PatrolActivity : BaseActivity<PatrolModel, ActivityPatrolBinding>() {
         eventViewModel.evalEvent.observeInActivity(this, Observer {
             showSuccess(mDatabind.snack, "提交成功,感谢您的评价")
             mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         })
     }
@@ -207,6 +208,7 @@ class PatrolActivity : BaseActivity<PatrolModel, ActivityPatrolBinding>() {
                 return
             }
             mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         }
 
