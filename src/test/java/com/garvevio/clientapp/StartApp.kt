@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garvevio.clientapp.ui.activity.LoginActivity
 import com.google.gson.JsonParser
@@ -21,7 +22,8 @@ import java.time.Duration
 /**
  * Starts the app in its host (see README): Robolectric launches the manifest's launcher activity
  * against the stand-in server, walks splash → login → main screen with the first user of
- * stubs/data/account.json and writes each screen it shows to target/screens/. Runs only with -Dstart=true.
+ * stubs/data/account.json → the first factory's home and the screen of each of its tiles, and writes
+ * each screen it shows to target/screens/. Runs only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +75,14 @@ class StartApp {
         login.mDatabind.click!!.login()
 
         val main = show(next(login))
+        main.findViewById<RecyclerView>(R.id.recy_fac).getChildAt(0).performClick()
+        val home = show(next(main))
+        val tiles = home.findViewById<RecyclerView>(R.id.grid_icon)
+        for (tile in 0 until tiles.childCount) {
+            tiles.getChildAt(tile).performClick()
+            show(next(home))
+            Thread.sleep(600) // the tiles ignore a second click within 500 ms
+        }
         main.findViewById<ViewPager2>(R.id.mainViewpager).setCurrentItem(1, false)
         settle()
         screenshot(main, "%02d-MainActivity-mine".format(++shown))
