@@ -23,9 +23,8 @@ fun accountRoutes(server: StubServer) {
     fun takeVerified(phone: String) {
         if (state("verified").remove(phone) == null) throw ApiError(4005, "请先验证手机号")
     }
-    fun loginBean(user: JsonObject): JsonObject {
-        val token = UUID.randomUUID().toString()
-        server.tokens[token] = user["phone"].asString
+    fun loginBean(user: JsonObject, signIn: Boolean = true): JsonObject {
+        val token = if (signIn) UUID.randomUUID().toString().also { server.tokens[it] = user["phone"].asString } else ""
         return JsonObject().apply {
             addProperty("token", token)
             addProperty("user_name", user["user_name"].asString)
@@ -82,7 +81,7 @@ fun accountRoutes(server: StubServer) {
             addProperty("img_url", "")
         }
         users().add(user)
-        loginBean(user).apply { addProperty("token", "") }
+        loginBean(user, signIn = false)
     }
 
     server.route("/app/forgetPassword") { req ->

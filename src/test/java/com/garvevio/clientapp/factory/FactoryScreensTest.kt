@@ -190,7 +190,7 @@ class FactoryScreensTest {
     fun factoryHomeShowsCountBadgesAndEachTileOpensItsScreen() {
         val home = openFactoryHome()
         assertEquals("华东制造一厂", home.findViewById<TextView>(R.id.fac_name).text.toString())
-        val grid = home.mDatabind.gridIcon; settle(); com.garvevio.clientapp.screenshot(home, "home")
+        val grid = home.mDatabind.gridIcon; settle()
         assertEquals(listOf(false, true, true, true, true, false, false, false), (0 until 8).map { hasBadge(grid.row(it)) })
         val screens = listOf(SysPicActivity::class.java, OperatingActivity::class.java, PatrolActivity::class.java,
             BreakdownActivity::class.java, DefectActivity::class.java, EfficiencyActivity::class.java,

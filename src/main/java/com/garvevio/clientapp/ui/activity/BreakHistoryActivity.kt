@@ -197,6 +197,7 @@ class BreakHistoryActivity : BaseActivity<PatrolModel, ActivityBreakHistoryBindi
                 showWarn(mDatabind.snack, "请至少选择一个开始时间或结束时间")
             }
             mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         }
 

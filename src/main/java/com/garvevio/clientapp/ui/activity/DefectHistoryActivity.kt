@@ -137,6 +137,7 @@ class DefectHistoryActivity : BaseActivity<DefectHisModel, ActivityDefectHistory
                 mDatabind.snack.showWarn("请至少选择一个开始时间或结束时间")
             }
             mViewModel.isRefresh.set(true)
+            mViewModel.page.set(1)
             initListData()
         }
 

@@ -185,6 +185,7 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
     }
 
     override fun createObserver() {
+        super.createObserver()
         req.scDetailsResult.observe(this) { it ->
             parseState(it, {
                 mViewModel.apply {
