@@ -1,14 +1,17 @@
 // Stand-in for the JPush client's JPushInterface: there is no JPush server here, so init only
 // records that push was started for the app (pushes arrive as the client's broadcasts, see
-// JPushMessageReceiver) and setDebugMode switches the stand-in's logging.
+// JPushMessageReceiver), setDebugMode switches the stand-in's logging, and setAlias keeps the
+// alias and reports the result to the app's JPushMessageReceiver as the client's broadcast.
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 public class JPushInterface {
     private static boolean debugMode;
     private static Context context;
+    private static String alias;
 
     public static void setDebugMode(boolean enable) {
         debugMode = enable;
@@ -19,5 +22,14 @@ public class JPushInterface {
         if (debugMode) {
             Log.d("JPushInterface", "initialised for " + context.getPackageName());
         }
+    }
+
+    public static void setAlias(Context context, int sequence, String alias) {
+        JPushInterface.alias = alias;
+        context.sendBroadcast(new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE")
+                .setPackage(context.getPackageName())
+                .putExtra("alias", alias)
+                .putExtra("sequence", sequence)
+                .putExtra("errorCode", 0));
     }
 }

@@ -14,6 +14,8 @@ import com.garvevio.clientapp.ui.dialog.AgreeDialog
 import com.garvevio.clientapp.ui.dialog.DelUserDialog
 import com.garvevio.clientapp.ui.fragment.MineFragment
 import com.garvevio.clientapp.util.CacheUtil
+import com.garvevio.clientapp.redPicture
+import com.garvevio.clientapp.showsRedPicture
 import com.garvevio.clientapp.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -136,10 +139,12 @@ class AccountScreensTest {
         screen.mViewModel.code.set(smsCode("13900000002"))
         screen.mDatabind.nextStep.performClick()
         waitFor { screen.isFinishing }
+        assertEquals("13900000002", CacheUtil.phone)
         assertTrue(canLogIn("13900000002", "123456"))
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun profileShowsUserAndNewAvatar() {
         CacheUtil.nickName = "张三"
         CacheUtil.phone = "13800000001"
@@ -157,10 +162,10 @@ class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className.startsWith("com.yanzhenjie.album"))
         // Album's own screen isn't run here: the picked file goes to compressPic as its result would.
-        val picked = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        mine.compressPic(picked)
+        mine.compressPic(redPicture(java.io.File.createTempFile("avatar", ".png")))
         waitFor { mine.mViewModel.iconUrl.get().startsWith("data:image/png") }
         assertEquals(mine.mViewModel.iconUrl.get(), CacheUtil.icon)
+        waitFor { showsRedPicture(mine.requireView()) }
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,9 @@ class LoginTest {
         assertEquals("13800000001", Backend.server.tokens[CacheUtil.token])
         assertEquals("张三", CacheUtil.nickName)
         assertEquals("13800000001", CacheUtil.phone)
+        val alias = shadowOf(login.application).broadcastIntents.single { it.action == "cn.jpush.android.intent.RECEIVE_MESSAGE" }
+        assertEquals("zhangsan", alias.getStringExtra("alias"))
+        waitFor { ShadowLog.getLogs().any { "Jpush alias set success" in it.msg.orEmpty() } }
     }
 
     @Test

@@ -1,16 +1,19 @@
 package com.garvevio.clientapp.efficiency
 
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.orders.loadToEnd
+import com.garvevio.clientapp.orders.pull
 import com.garvevio.clientapp.power.next
 import com.garvevio.clientapp.power.shows
 import com.garvevio.clientapp.ui.activity.EfficAutoHistoryActivity
 import com.garvevio.clientapp.ui.activity.EfficiencyActivity
 import com.garvevio.clientapp.ui.activity.EfficiencyAutoActivity
-import com.garvevio.clientapp.ui.adapter.DragCallBack
 import com.garvevio.clientapp.waitFor
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EfficiencyTest {
@@ -64,18 +69,36 @@ class EfficiencyTest {
         assertEquals(0, stored()["remote_auto"].asInt)
     }
 
+    /** Long-presses the row at [from] and drags it down over the next one. */
+    private fun RecyclerView.dragDown(from: Int) {
+        measure(0, 0); layout(0, 0, 1080, 2000)
+        val row = findViewHolderForAdapterPosition(from)!!.itemView
+        val x = row.width / 2f
+        val y = row.top + row.height / 2f
+        val downTime = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the first move only hands the gesture to the drag; the second moves the row
+        for (step in 1..2) {
+            measure(0, 0); layout(0, 0, 1080, 2000)
+            dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + row.height * 0.8f * step, 0))
+        }
+        dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + row.height * 1.6f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     @Test
-    fun draggedOrderIsSentAndReadAgain() {
+    fun draggedOrderIsSentAndReadAgainAfterTheListReloads() {
         val screen = auto()
-        val recycler = screen.mDatabind.recyOutgoing
-        recycler.measure(0, 0); recycler.layout(0, 0, 1080, 2000)
-        DragCallBack(screen.listAdapter, screen.listAdapter.list).onMove(
-            recycler, recycler.findViewHolderForAdapterPosition(2)!!, recycler.findViewHolderForAdapterPosition(0)!!
-        )
+        val loaded = screen.listAdapter.list
+        screen.pressToggle()
+        waitFor { screen.listAdapter.list !== loaded }
+        screen.mDatabind.recyOutgoing.dragDown(0)
+        val shown = screen.listAdapter.list.map { it.bid }
+        assertEquals(listOf("1-F02", "1-F01", "1-F03"), shown)
         screen.mDatabind.commit.performClick()
-        waitFor { screen.shows("操作成功") }
-        assertEquals(listOf("1-F03", "1-F01", "1-F02"), stored()["feeders"].asJsonArray.map { it.asJsonObject["bid"].asString })
-        assertEquals(listOf("1-F03", "1-F01", "1-F02"), auto().listAdapter.list.map { it.bid })
+        waitFor { stored()["feeders"].asJsonArray.map { it.asJsonObject["bid"].asString } == shown }
+        assertEquals(shown, auto().listAdapter.list.map { it.bid })
     }
 
     @Test
@@ -85,10 +108,12 @@ class EfficiencyTest {
         val screen = next<EfficAutoHistoryActivity>(home)
         waitFor { screen.listAdapter.itemCount == 20 }
         assertTrue(screen.shows("自动托管关闭") && screen.shows("2024-06-09 18:00:00"))
-        // what the layout calls when the user pulls up at the end of the list
-        val layout = screen.mDatabind.refreshLayout
-        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-            .get(layout) as OnLoadMoreListener).onLoadMore(layout)
+        screen.mDatabind.refreshLayout.loadToEnd()
+        assertEquals(22, screen.listAdapter.itemCount)
+        screen.mViewModel.startTime.set("2024-01-01")
+        screen.mDatabind.click!!.checkData()
+        waitFor { screen.listAdapter.itemCount == 20 }
+        pull { screen.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { screen.listAdapter.itemCount == 22 }
         screen.mViewModel.startTime.set("2024-06-01")
         screen.mDatabind.click!!.checkData()

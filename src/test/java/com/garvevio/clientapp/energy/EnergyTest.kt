@@ -196,6 +196,22 @@ class EnergyTest {
     }
 
     @Test
+    fun afterAReloadADeleteReachesEveryTickedDay() {
+        val sc = openLines()
+        sc.mDatabind.click!!.setTimeRange(1)
+        val set = next(sc, SetTimeRangeActivity::class.java)
+        waitFor { set.gridAdapter.list.size == 1 }
+        val loaded = set.gridAdapter.list
+        addRange(set, "22:30", "23:30")
+        waitFor { set.gridAdapter.list !== loaded && set.gridAdapter.list.size == 2 }
+        row(set.mDatabind.gridTime, set.gridAdapter.list.indexOfFirst { it.start == 600 }).itemView.findViewById<View>(R.id.delete).performClick()
+        addRange(set, "05:00", "06:00")
+        val days = { periods().first { it["id"].asString == "2" }.getAsJsonObject("production_period") }
+        waitFor { "500" in days()["6"].toString() }
+        for (day in 1..6) assertEquals("[{\"end\":2330,\"start\":2230},{\"end\":600,\"start\":500}]", days()["$day"].toString())
+    }
+
+    @Test
     fun emptyRangeListIsRefused() {
         val sc = openLines()
         sc.mDatabind.click!!.setTimeRange(3)

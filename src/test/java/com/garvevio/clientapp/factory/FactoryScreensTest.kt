@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -16,6 +15,8 @@ import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.Constants
 import com.garvevio.clientapp.ui.activity.*
 import com.garvevio.clientapp.ui.fragment.ConfigurationFragment
+import com.garvevio.clientapp.redPicture
+import com.garvevio.clientapp.showsRedPicture
 import com.garvevio.clientapp.waitFor
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
 import org.junit.Assert.assertEquals
@@ -70,8 +71,7 @@ class FactoryScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun openFactoryHome(): FacHomeActivity {
-        val main = openMain()
+    private fun openFactoryHome(main: MainActivity = openMain()): FacHomeActivity {
         main.findViewById<RecyclerView>(R.id.recy_fac).row(0).performClick()
         val home = next(main, FacHomeActivity::class.java)
         waitFor { home.mDatabind.gridIcon.adapter?.itemCount == 8 }
@@ -228,9 +228,10 @@ class FactoryScreensTest {
     }
 
     @Test
-    fun newPictureIsUploadedAndShownOnFactoryHome() {
+    fun newPictureIsUploadedAndShownOnFactoryHomeAndTheList() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val home = openFactoryHome()
+        val main = openMain()
+        val home = openFactoryHome(main)
         val details = openDetails(home)
         details.mDatabind.click!!.resetPic()
         settle()
@@ -241,13 +242,17 @@ class FactoryScreensTest {
         settle()
         assertTrue(shadowOf(details).nextStartedActivity.component!!.className.startsWith("com.yanzhenjie.album"))
         // Album's own screen (support-library layouts) isn't run here: its result goes to compressPic.
-        val picture = File(details.cacheDir, "pick.png")
-        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        details.compressPic(picture)
+        details.compressPic(redPicture(File(details.cacheDir, "pick.png")))
         waitFor { home.mViewModel.img.get().isNotEmpty() }
         val stored = Backend.server.array("factories", "factories")[0].asJsonObject["img"].asString
         assertEquals(stored, home.mViewModel.img.get())
         assertEquals("上传成功", snackText(details))
+        waitFor { showsRedPicture(details.mDatabind.root) && showsRedPicture(home.mDatabind.root) }
+
+        val list = main.findViewById<RecyclerView>(R.id.recy_fac)
+        waitFor { showsRedPicture(list.row(0)) }
+        list.row(0).performClick()
+        assertEquals(stored, shadowOf(main).nextStartedActivity.getStringExtra("value1"))
     }
 }
 

@@ -39,6 +39,7 @@ class DefectOrdersTest {
         val defects = openTile(4, DefectActivity::class.java)
         val screens = listOf(DefectPendingActivity::class.java, DefectIngActivity::class.java, DefectEdActivity::class.java)
         val titles = listOf("4号配电柜缺陷", "3号电容器缺陷", "3号母线缺陷")
+        waitFor { msgCount(1, "defect_count") == 0 }
         for (tab in 0..2) {
             val page = defects.page(tab)
             assertEquals(titles[tab], page.listAdapter.list[0].title)
@@ -52,6 +53,15 @@ class DefectOrdersTest {
         val ing = Robolectric.buildActivity(DefectIngActivity::class.java, Intent().putExtra("data", "207")).setup().get()
         waitFor { ing.listAdapter.list.isNotEmpty() }
         assertEquals(listOf("发现缺陷", "派单", "消缺中"), ing.listAdapter.list.map { it.name })
+    }
+
+    @Test
+    fun pendingTabLoadsTheNextPage() {
+        addOrders(type = 2, status = 0, count = 22)
+        val page = openTile(4, DefectActivity::class.java).page(0)
+        assertEquals(20, page.listAdapter.list.size)
+        pull { page.mDatabind.refreshLayout.autoLoadMore() }
+        waitFor { page.listAdapter.list.size == 26 }
     }
 
     @Test
@@ -78,5 +88,18 @@ class DefectOrdersTest {
         waitFor { details.mViewModel.details.value != null }
         assertEquals("2号母线缺陷", details.mViewModel.details.value!!.order.title)
         assertEquals("满意", details.mViewModel.details.value!!.order.eval_str)
+    }
+
+    @Test
+    fun historyLoadsMoreAgainAfterANewFilter() {
+        addOrders(type = 2, status = 2, count = 21)
+        val history = Robolectric.buildActivity(DefectHistoryActivity::class.java, Intent().putExtra("data", "1")).setup().get()
+        waitFor { history.listAdapter.list.size == 20 }
+        history.mDatabind.refreshLayout.loadToEnd()
+        assertEquals(24, history.listAdapter.list.size)
+        history.mDatabind.rbSatisfaction.performClick()
+        waitFor { history.listAdapter.list.size == 20 }
+        pull { history.mDatabind.refreshLayout.autoLoadMore() }
+        waitFor { history.listAdapter.list.size == 22 }
     }
 }

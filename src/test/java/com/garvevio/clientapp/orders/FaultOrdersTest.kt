@@ -17,6 +17,8 @@ import com.garvevio.clientapp.ui.fragment.BreakIngFragment
 import com.garvevio.clientapp.ui.adapter.BreakHistoryListAdapter
 import com.garvevio.clientapp.util.loadCallBack.EmptyCallback
 import com.garvevio.clientapp.waitFor
+import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -34,6 +36,22 @@ fun pull(action: () -> Unit) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     action()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
+/** Pulls up until the list's footer says there is no more data. */
+fun SmartRefreshLayout.loadToEnd() {
+    val noMoreData = SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }
+    waitFor {
+        pull { autoLoadMore() }
+        noMoreData.get(this) as Boolean
+    }
+}
+
+/** Adds work orders of this type and status, rated satisfied, to factory 1. */
+fun addOrders(type: Int, status: Int, count: Int) = repeat(count) {
+    Backend.server.array("orders", "orders").add(JsonParser.parseString(
+        """{"id": ${900 + it}, "type": $type, "factory_id": 1, "title": "工单$it", "content": "", "event_time": "2024-07-01 08:00:00",
+        "estimate_time": 60, "status": $status, "worker_id": 1, "user_evaluation": 1}"""))
 }
 
 /** The user rating stored for a work order. */
@@ -133,6 +151,19 @@ class FaultOrdersTest {
         val next = shadowOf(history).nextStartedActivity
         assertEquals(BreakHistoryDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("126", next.getStringExtra("data"))
+    }
+
+    @Test
+    fun historyLoadsMoreAgainAfterANewFilter() {
+        addOrders(type = 1, status = 2, count = 21)
+        val history = Robolectric.buildActivity(BreakHistoryActivity::class.java, Intent().putExtra("data", "1")).setup().get()
+        waitFor { history.rows.size == 20 }
+        history.mDatabind.refreshLayout.loadToEnd()
+        assertEquals(28, history.rows.size)
+        history.mDatabind.rbSatisfaction.performClick()
+        waitFor { history.rows.size == 20 }
+        pull { history.mDatabind.refreshLayout.autoLoadMore() }
+        waitFor { history.rows.size == 23 }
     }
 
     @Test

@@ -150,6 +150,32 @@ class PatrolTest {
     }
 
     @Test
+    fun newQueryLoadsMoreAgainAfterTheEnd() {
+        val patrol = openPatrols()
+        patrol.mDatabind.refreshLayout.loadToEnd()
+        assertEquals(23, patrol.rows().size)
+        pickDate(2024, 1, 1) { patrol.mDatabind.click!!.selectTime(true) }
+        pickDate(2024, 12, 31) { patrol.mDatabind.click!!.selectTime(false) }
+        patrol.mDatabind.click!!.checkData()
+        waitFor { patrol.rows().size == 20 }
+        pull { patrol.mDatabind.refreshLayout.autoLoadMore() }
+        waitFor { patrol.rows().size == 23 }
+    }
+
+    @Test
+    fun callWithoutTheWorkersNumberWarnsAndDialsNothing() {
+        Backend.server.array("orders", "workers").forEach { it.asJsonObject.addProperty("tel", "") }
+        val patrol = openPatrols()
+        patrol.mDatabind.recyPatrol.clickRow(0)
+        val details = Robolectric.buildActivity(PatrolDetailsActivity::class.java, shadowOf(patrol).nextStartedActivity).setup().get()
+        waitFor { details.mViewModel.details.value != null }
+        shadowOf(details.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        details.mDatabind.click!!.call()
+        waitFor { snackText(details.mDatabind.snack) == "未获取到运维人员手机号码" }
+        assertEquals(null, shadowOf(details).nextStartedActivity)
+    }
+
+    @Test
     fun ratingFilterListsOnlyThatRating() {
         val patrol = openPatrols()
         patrol.mDatabind.rbDissatis.performClick()

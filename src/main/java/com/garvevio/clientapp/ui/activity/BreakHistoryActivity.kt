@@ -149,6 +149,7 @@ class BreakHistoryActivity : BaseActivity<PatrolModel, ActivityBreakHistoryBindi
                 if (mViewModel.isRefresh.get()) {
                     mViewModel.listData.value = it.data.toMutableList()
                     mDatabind.refreshLayout.finishRefresh(500)
+                    mDatabind.refreshLayout.setNoMoreData(false)
                 } else {
                     if (it.data.isNotEmpty()) {
                         // If listData has no value yet, nothing is appended.

@@ -1,6 +1,7 @@
 package com.garvevio.clientapp.ui.activity
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -11,12 +12,14 @@ import com.garvevio.clientapp.ext.setTextDarkColor
 import com.garvevio.clientapp.ui.fragment.DefectFragment
 import com.garvevio.clientapp.util.ActivityUtils
 import com.garvevio.clientapp.viewmodel.DefectModel
+import com.garvevio.clientapp.viewmodel.request.DefectReq
 import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
 
 /**
  *Describe:缺陷维修 待处理/处理中/已完成
  */
 class DefectActivity : BaseActivity<DefectModel, ActivityDefectBinding>() {
+    private val req: DefectReq by viewModels()
     private val titles = arrayOf("待处理", "处理中", "已完成")
     val fragments = arrayListOf(
         DefectFragment.newInstance(0), DefectFragment.newInstance(1), DefectFragment.newInstance(2)
@@ -27,6 +30,7 @@ class DefectActivity : BaseActivity<DefectModel, ActivityDefectBinding>() {
         mDatabind.model = mViewModel
         intent?.getStringExtra("data")?.let {
             mViewModel.facId.set(it)
+            req.getClearNum(it)
         }
         initPager()
         mDatabind.btHistory.clickNoRepeat {

@@ -195,6 +195,7 @@ class DefectHistoryActivity : BaseActivity<DefectHisModel, ActivityDefectHistory
                 if (mViewModel.isRefresh.get()) {
                     mViewModel.listData.value = it.data as MutableList<PatrolListBean>?
                     mDatabind.refreshLayout.finishRefresh(500)
+                    mDatabind.refreshLayout.setNoMoreData(false)
                 } else {
                     if (it.data.isNotEmpty()) {
                         mViewModel.listData.value?.addAll(it.data as MutableList<PatrolListBean>)

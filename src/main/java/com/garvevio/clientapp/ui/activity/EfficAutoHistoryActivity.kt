@@ -118,6 +118,7 @@ class EfficAutoHistoryActivity : BaseActivity<AutoHisModel, ActivityEfficHistory
                 if (mViewModel.isRefresh.get()) {
                     mViewModel.listData.value = list
                     mDatabind.swipeRefresh.isRefreshing = false
+                    mDatabind.refreshLayout.setNoMoreData(false)
                 } else {
                     if (list.size != 0) {
                         // This adds to the list held in listData in place. If listData has no

@@ -26,6 +26,7 @@ class EfficiencyAutoActivity : BaseActivity<EfficAutoModel, ActivityEfficiencyAu
     lateinit var loadsir: LoadService<Any>
     private val req: EfficReq by viewModels()
     val listAdapter = EfficAutoAdapter(arrayListOf())
+    private var touchHelper: ItemTouchHelper? = null
     override fun initView(savedInstanceState: Bundle?) {
         setTextDarkColor()
         StatusBarUtil.setTranslucentForImageView(this, 0, mDatabind.topView)
@@ -82,8 +83,9 @@ class EfficiencyAutoActivity : BaseActivity<EfficAutoModel, ActivityEfficiencyAu
                         // Built after list is replaced, so the callback reorders the same list
                         // that commit later reads.
                         val dragCallBack = DragCallBack(listAdapter, listAdapter.list)
-                        val touchHelper = ItemTouchHelper(dragCallBack)
-                        touchHelper.attachToRecyclerView(mDatabind.recyOutgoing)
+                        touchHelper?.attachToRecyclerView(null)
+                        touchHelper = ItemTouchHelper(dragCallBack)
+                        touchHelper?.attachToRecyclerView(mDatabind.recyOutgoing)
                     }
                 }
             }, {

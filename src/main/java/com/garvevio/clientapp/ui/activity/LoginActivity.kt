@@ -2,6 +2,7 @@ package com.garvevio.clientapp.ui.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import cn.jpush.android.api.JPushInterface
 import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.BaseActivity
 import com.garvevio.clientapp.base.Constants
@@ -130,6 +131,7 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
                 CacheUtil.nickName = bean.nick_name
                 CacheUtil.phone = bean.tel
                 CacheUtil.icon = bean.img_url
+                JPushInterface.setAlias(this, Constants.SET_JPUSH_ALIAS, bean.user_name)
                 ActivityUtils.startActivityAndFinish(this, MainActivity::class.java)
             }, {
                 mDatabind.snack.showError(it.errorMsg)

@@ -148,6 +148,7 @@ class PatrolActivity : BaseActivity<PatrolModel, ActivityPatrolBinding>() {
                 if (mViewModel.isRefresh.get()) {
                     mViewModel.listData.value = it.data.toMutableList()
                     mDatabind.refreshLayout.finishRefresh(500)
+                    mDatabind.refreshLayout.setNoMoreData(false)
                 } else {
                     if (it.data.isNotEmpty()) {
                         // This appends to the list already held, in place, without setting the

@@ -120,6 +120,8 @@ class PatrolDetailsActivity : BaseActivity<PatrolDetailsModel, ActivityPatrolDet
             ActivityCompat.requestPermissions(this,
                 arrayOf(Manifest.permission.CALL_PHONE),
                 REQUEST_CALL_PHONE)
+        } else if (mViewModel.details.value?.worker?.tel.isNullOrEmpty()) {
+            showError(mDatabind.snack, "未获取到运维人员手机号码")
         } else {
             showAlert()
         }

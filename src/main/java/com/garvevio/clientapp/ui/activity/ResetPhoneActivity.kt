@@ -7,6 +7,7 @@ import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.BaseActivity
 import com.garvevio.clientapp.databinding.ActivityResetPhoneBinding
 import com.garvevio.clientapp.ext.setTextDarkColor
+import com.garvevio.clientapp.util.CacheUtil
 import com.garvevio.clientapp.viewmodel.ForgetPwdModel
 import com.garvevio.clientapp.viewmodel.request.LoginReqModel
 import io.reactivex.Observable
@@ -69,6 +70,7 @@ class ResetPhoneActivity : BaseActivity<ForgetPwdModel, ActivityResetPhoneBindin
         req.resetPhoneResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 showSuccess(mDatabind.snack, "操作成功")
+                CacheUtil.phone = mViewModel.userName.get()
                 finish()
             }, {
                 showError(mDatabind.snack, it.errorMsg)

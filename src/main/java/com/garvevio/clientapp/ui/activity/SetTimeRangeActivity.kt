@@ -232,6 +232,9 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
                     gridAdapter.list = it
                     gridAdapter.notifyDataSetChanged()
                 }
+                // Every ticked day shares the grid's set again, as the day listeners make it, so a
+                // cell added or deleted later reaches them all even when no box changes.
+                mViewModel.timeSetting.value?.let { days -> days.keys.forEach { days[it] = gridAdapter.list } }
                 mViewModel.timeSetting.value?.keys?.let {
                     // Setting isChecked fires the day's listener only if the box was unchecked,
                     // and that listener replaces the day's entry with gridAdapter.list, so the

@@ -58,6 +58,9 @@ class ConfigurationFragment : BaseFragment<ConfigurationFgModel, FragmentConfigu
                 }
             })
         })
+        eventViewModel.refreshFacDetails.observeInFragment(this, Observer {
+            req.getFacList()
+        })
     }
 
     inner class ProxyClick {

@@ -15,6 +15,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 class DefectReq : BaseViewModel() {
     val defectListResult = MutableLiveData<ResultState<List<Order>>>()
     val ingDetailsResult = MutableLiveData<ResultState<RecordBean>>()
+    val clearResult = MutableLiveData<ResultState<String>>()
 
     fun geDefectList(fac_id: String, type: Int, pager_num: Int = 1) {
         request({ apiService.geDefectList(CacheUtil.token, fac_id, type, 20, pager_num) }, defectListResult,
@@ -23,6 +24,11 @@ class DefectReq : BaseViewModel() {
 
     fun getIngDetails(id: String) {
         request({ apiService.getBreakIngDetails(CacheUtil.token, id) }, ingDetailsResult,
+            false, "加载中....")
+    }
+
+    fun getClearNum(fac_id: String) {
+        request({ apiService.getClearNum(CacheUtil.token, fac_id, "defect") }, clearResult,
             false, "加载中....")
     }
 }
