@@ -33,9 +33,7 @@ for aar in "$B"/aars/*.aar; do
       # aapt v1 does not know some forms that newer AARs use.
       find "$dir/res" -name '*.xml' -print0 | xargs -0 -r perl -0pi -e '
         s/<id name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g;
-        s/(<attr name="android:[^"]*")\s+format="[^"]*"/$1/g;
         s/<attr format="[^"]*" (name="android:[^"]*")/<attr $1/g;
-        s/<dimen name="([^"]*)">(-?[0-9.]+%)<\/dimen>/<item type="fraction" name="$1">$2<\/item>/g;
         s/"\@id\//"\@+id\//g if $ARGV =~ m{/layout[^/]*/};'
     fi
     touch "$dir/.done"
@@ -55,11 +53,9 @@ for aar in "$B"/aars-test/*.aar; do
 done
 rm -f "$B/test-aar.jar"
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --no-crunch --auto-add-overlay --extra-packages "$extra" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" "${assets[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
   -I "$FRAMEWORK" -J "$B/generated-sources/r" -F "$B/resources.ap_"
 
 config=$B/test-classes/com/android/tools

@@ -1,7 +1,6 @@
 package stubserver
 
 import com.google.gson.JsonObject
-import java.util.Base64
 import java.util.UUID
 import kotlin.random.Random
 
@@ -114,8 +113,7 @@ fun accountRoutes(server: StubServer) {
 
     server.route("/app/upUserImg") { req ->
         val user = signedIn(req)
-        val image = req.files["file"] ?: throw ApiError(4000, "缺少参数 file")
-        val url = "data:image/png;base64," + Base64.getEncoder().encodeToString(image)
+        val url = dataUrl(req.file("file"))
         user.addProperty("img_url", url)
         url
     }

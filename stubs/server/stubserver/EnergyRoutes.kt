@@ -8,13 +8,6 @@ import java.time.LocalDate
 fun energyRoutes(server: StubServer) {
     val t = "energy"
     fun rows(key: String) = server.array(t, key).map { it.asJsonObject }
-    // The signed-in user's factory, from area fac's factories table.
-    fun factory(req: Request, id: Int): JsonObject {
-        val phone = server.userPhone(req)
-        return server.array("factories", "factories").map { it.asJsonObject }
-            .firstOrNull { f -> f["factory_id"].asInt == id && f.getAsJsonArray("phones").any { it.asString == phone } }
-            ?: throw ApiError(4004, "工厂不存在或无权查看")
-    }
     fun line(bid: String) = rows("lines").firstOrNull { it["bid"].asString == bid } ?: throw ApiError(4004, "回路不存在")
     fun period(id: String) = rows("periods").firstOrNull { it["id"].asString == id }
     fun day(req: Request) = try {
@@ -59,10 +52,11 @@ fun energyRoutes(server: StubServer) {
         return out
     }
 
-    fun factoryOf(req: Request): Int = factory(req, req.int("factory_id"))["factory_id"].asInt
+    fun factoryOf(req: Request): Int = server.myFactory(req)["factory_id"].asInt
 
     server.route("/c/energy/production") { req ->
-        val fac = factoryOf(req)
+        val factory = server.myFactory(req)
+        val fac = factory["factory_id"].asInt
         val date = day(req)
         fun total(bid: String, from: LocalDate) = round2(rows("readings").filter { it["bid"].asString == bid }
             .map { LocalDate.parse(it["days"].asString) }
@@ -70,7 +64,7 @@ fun energyRoutes(server: StubServer) {
             .sumOf { nonProd(bid, it).values.sum() })
         mapOf(
             "factory_id" to fac,
-            "factory_name" to factory(req, fac)["name"].asString,
+            "factory_name" to factory["name"].asString,
             "data" to rows("lines").filter { it["factory_id"].asInt == fac }.map {
                 val bid = it["bid"].asString
                 val row = it.deepCopy()
@@ -83,7 +77,7 @@ fun energyRoutes(server: StubServer) {
     }
 
     server.route("/c/energy/production/detail") { req ->
-        val bid = line(req.field("bid")).also { factory(req, it["factory_id"].asInt) }["bid"].asString
+        val bid = line(req.field("bid")).also { server.myFactory(req, it["factory_id"].asInt) }["bid"].asString
         val date = day(req)
         val hours = hourly("readings", bid, date)
         val kwh = (0 until 24).map { hours?.getAsJsonArray("hourly")?.get(it)?.asDouble ?: 0.0 }
@@ -133,7 +127,7 @@ fun energyRoutes(server: StubServer) {
     server.route("/c/factory/production-period/add") { req ->
         val json = body(req)
         val fac = json["factory_id"]?.asInt ?: throw ApiError(4000, "缺少参数 factory_id")
-        factory(req, fac)
+        server.myFactory(req, fac)
         if (rows("periods").count { it["factory_id"].asInt == fac } >= 4) throw ApiError(4001, "最多配置4个生产时段")
         val table = server.table(t)
         val id = table["next_period_id"].asInt
@@ -150,7 +144,7 @@ fun energyRoutes(server: StubServer) {
     server.route("/c/factory/production-period/update") { req ->
         val json = body(req)
         val p = period(json["id"]?.asString ?: "") ?: throw ApiError(4004, "生产时段不存在")
-        factory(req, p["factory_id"].asInt)
+        server.myFactory(req, p["factory_id"].asInt)
         p.addProperty("title", json["title"]?.asString ?: p["title"].asString)
         p.add("production_period", json["dates"])
         saved(p)
@@ -180,5 +174,3 @@ fun energyRoutes(server: StubServer) {
         }
     }
 }
-
-private fun round2(v: Double) = Math.round(v * 100) / 100.0

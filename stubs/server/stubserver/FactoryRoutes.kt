@@ -1,38 +1,28 @@
 package stubserver
 
 import com.google.gson.JsonObject
-import java.util.Base64
 
 /**
  * The factory endpoints of the stand-in backend: the factories of stubs/data/factories.json with the
  * phones of their users, their devices, transformers and per-type message counts, and the users' messages.
  */
 fun factoryRoutes(server: StubServer) {
-    fun factories() = server.array("factories", "factories").map { it.asJsonObject }
     fun messages() = server.array("factories", "messages").map { it.asJsonObject }
-    fun myFactories(req: Request): List<JsonObject> {
-        val phone = server.userPhone(req)
-        return factories().filter { f -> f.getAsJsonArray("phones").any { it.asString == phone } }
-    }
-    fun myFactory(req: Request): JsonObject {
-        val id = req.int("factory_id")
-        return myFactories(req).firstOrNull { it["factory_id"].asInt == id } ?: throw ApiError(4004, "工厂不存在或无权查看")
-    }
     fun bean(f: JsonObject) = JsonObject().apply {
         listOf("account_form", "address", "dy_model", "dy_volume", "energy", "factory_id", "img", "name", "position", "price_category")
             .forEach { add(it, f[it]) }
         addProperty("msg_count", f.getAsJsonObject("msg_counts").entrySet().sumOf { it.value.asInt })
     }
 
-    server.route("/c/getMyFactoryList") { req -> myFactories(req).map { bean(it) } }
+    server.route("/c/getMyFactoryList") { req -> server.myFactories(req).map { bean(it) } }
 
     server.route("/c/getMyFactoryMsgCount") { req ->
-        val f = myFactory(req)
+        val f = server.myFactory(req)
         f.getAsJsonObject("msg_counts").deepCopy().apply { add("factory_id", f["factory_id"]) }
     }
 
     server.route("/c/cleanMyFactoryMsgCount") { req ->
-        val counts = myFactory(req).getAsJsonObject("msg_counts")
+        val counts = server.myFactory(req).getAsJsonObject("msg_counts")
         when (req.field("type")) {
             "operation" -> counts.addProperty("operation_count", 0)
             "patrol" -> counts.addProperty("patrol_count", 0)
@@ -43,7 +33,7 @@ fun factoryRoutes(server: StubServer) {
     }
 
     server.route("/c/factory/detail") { req ->
-        val f = myFactory(req)
+        val f = server.myFactory(req)
         JsonObject().apply {
             add("factory", bean(f))
             add("device_list", f.getAsJsonArray("devices").deepCopy().apply {
@@ -54,9 +44,8 @@ fun factoryRoutes(server: StubServer) {
     }
 
     server.route("/c/update/factory-bg") { req ->
-        val f = myFactory(req)
-        val file = req.files["file"] ?: throw ApiError(4000, "缺少参数 file")
-        val url = "data:image/png;base64," + Base64.getEncoder().encodeToString(file)
+        val f = server.myFactory(req)
+        val url = dataUrl(req.file("file"))
         f.addProperty("img", url)
         url
     }

@@ -22,14 +22,10 @@ fun orderRoutes(server: StubServer) {
             .sortedByDescending { it["event_time"].asString }
     }
 
-    /** One page (page_num from 1, page_size rows) of the rows. */
-    fun page(req: Request, rows: List<JsonObject>) =
-        rows.drop((req.int("page_num") - 1) * req.int("page_size")).take(req.int("page_size"))
-
     // kind 0: faults under way; kind 1: finished faults awaiting the user's rating.
     server.route("/c/work-order/trouble/list") { req ->
         val kind = req.int("kind")
-        page(req, select(req, 1) {
+        req.page(select(req, 1) {
             if (kind == 0) it["status"].asInt != 2 else it["status"].asInt == 2 && it["user_evaluation"].asInt == 0
         }).map { order ->
             orderJson(server, order).apply {
@@ -44,7 +40,7 @@ fun orderRoutes(server: StubServer) {
     // kind 0 pending, 1 in progress, 2 finished: the defects of that status.
     server.route("/c/work-order/defect/list") { req ->
         val kind = req.int("kind")
-        page(req, select(req, 2) { it["status"].asInt == kind }).map { orderJson(server, it) }
+        req.page(select(req, 2) { it["status"].asInt == kind }).map { orderJson(server, it) }
     }
 
     server.route("/c/work-order/record") { req ->
@@ -71,13 +67,12 @@ fun orderRoutes(server: StubServer) {
         val end = req.field("end")
         val evaluate = req.int("evaluate")
         val rows = select(req, req.int("type")) {
-            val time = it["event_time"].asString
-            it["status"].asInt == 2 && (start.isEmpty() || time >= start) && (end.isEmpty() || time < end) &&
+            it["status"].asInt == 2 && within(it["event_time"].asString, start, end) &&
                 (evaluate == 0 || it["user_evaluation"].asInt == evaluate)
         }
         val size = req.int("page_size")
         mapOf(
-            "data" to page(req, rows).map { orderJson(server, it) },
+            "data" to req.page(rows).map { orderJson(server, it) },
             "page_count" to (rows.size + size - 1) / size,
             "page_num" to req.int("page_num")
         )

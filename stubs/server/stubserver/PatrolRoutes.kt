@@ -32,13 +32,10 @@ fun patrolRoutes(server: StubServer) {
         val type = req.int("type")
         val begin = req.field("begin")
         val end = req.field("end")
-        val size = req.int("page_size")
-        operations().filter {
-            val time = it["event_time"].asString
+        req.page(operations().filter {
             it["factory_id"].asString == factory && (type == 0 || it["type"].asInt == type) &&
-                (begin.isEmpty() || time >= begin) && (end.isEmpty() || time < end)
-        }.sortedByDescending { it["event_time"].asString }
-            .drop((req.int("page_num") - 1) * size).take(size)
+                within(it["event_time"].asString, begin, end)
+        }.sortedByDescending { it["event_time"].asString })
             .map { o ->
                 JsonObject().apply {
                     listOf("bid", "desc", "event_time", "factory_id", "title", "type", "type_str").forEach { add(it, o[it]) }

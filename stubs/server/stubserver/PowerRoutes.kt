@@ -2,13 +2,10 @@ package stubserver
 
 import com.google.gson.JsonObject
 import kotlin.math.abs
-import kotlin.math.round
 
 private val CAB_FIELDS = listOf("alias_name", "bid", "cabinet_number", "factory_id", "model", "outgoing_name", "outgoing_position")
 
 private fun cabOf(row: JsonObject) = JsonObject().apply { CAB_FIELDS.forEach { add(it, row.get(it)) } }
-
-private fun round2(v: Double) = round(v * 100) / 100
 
 /** Largest deviation of one phase from the mean of the three, in percent of that mean. */
 private fun imbalance(a: Double, b: Double, c: Double): Double {

@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Base64
 
 /** An error reply: status_code and status_message as the app shows them. */
 class ApiError(val code: Int, message: String) : Exception(message)
@@ -28,7 +29,20 @@ class Request(
 ) {
     fun field(name: String): String = form[name] ?: throw ApiError(4000, "缺少参数 $name")
     fun int(name: String): Int = field(name).toIntOrNull() ?: throw ApiError(4000, "参数 $name 有误")
+    fun file(name: String): ByteArray = files[name] ?: throw ApiError(4000, "缺少参数 $name")
+
+    /** One page (page_num from 1, page_size rows) of the rows. */
+    fun <T> page(rows: List<T>): List<T> = rows.drop((int("page_num") - 1) * int("page_size")).take(int("page_size"))
 }
+
+/** Rounds to two decimals. */
+fun round2(v: Double) = Math.round(v * 100) / 100.0
+
+/** An uploaded image as the URL that the app loads it from. */
+fun dataUrl(image: ByteArray) = "data:image/png;base64," + Base64.getEncoder().encodeToString(image)
+
+/** Whether a stored time lies from start (inclusive) to end (exclusive); an empty bound is no bound. */
+fun within(time: String, start: String, end: String) = (start.isEmpty() || time >= start) && (end.isEmpty() || time < end)
 
 class StubServer(val dataDir: File = File("stubs/data")) {
     val gson = Gson()
@@ -70,6 +84,17 @@ class StubServer(val dataDir: File = File("stubs/data")) {
     /** The phone of the user that the request's token belongs to; 4088 when it is missing or unknown. */
     fun userPhone(req: Request): String =
         req.token?.let { tokens[it] } ?: throw ApiError(4088, "登录已过期，请重新登录")
+
+    /** The factories of stubs/data/factories.json that list the signed-in user's phone. */
+    fun myFactories(req: Request): List<JsonObject> {
+        val phone = userPhone(req)
+        return array("factories", "factories").map { it.asJsonObject }
+            .filter { f -> f.getAsJsonArray("phones").any { it.asString == phone } }
+    }
+
+    /** The signed-in user's factory with this id (default: the factory_id field); 4004 when not one of them. */
+    fun myFactory(req: Request, id: Int = req.int("factory_id")): JsonObject =
+        myFactories(req).firstOrNull { it["factory_id"].asInt == id } ?: throw ApiError(4004, "工厂不存在或无权查看")
 
     @Synchronized
     fun handle(req: Request): String {
@@ -117,10 +142,6 @@ class StubServer(val dataDir: File = File("stubs/data")) {
                 }
             type.startsWith("multipart/") -> parseMultipart(bytes, type.substringAfter("boundary="), form, files)
             type.startsWith("application/json") -> json = JsonParser.parseString(String(bytes))
-        }
-        exchange.requestURI.rawQuery?.split("&")?.forEach {
-            val pair = it.split("=", limit = 2)
-            form.putIfAbsent(URLDecoder.decode(pair[0], "UTF-8"), URLDecoder.decode(pair.getOrElse(1) { "" }, "UTF-8"))
         }
         val path = exchange.requestURI.path
         val out = handle(Request(path, exchange.requestHeaders.getFirst("token"), form, files, json)).toByteArray()

@@ -49,12 +49,6 @@ class StartApp {
         }
     }
 
-    private fun next(activity: Activity): Intent {
-        lateinit var intent: Intent
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
-
     @Test
     fun start() {
         assumeTrue(System.getProperty("start") == "true")
@@ -63,7 +57,7 @@ class StartApp {
         val splash = show(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-        val login = show(next(splash)) as LoginActivity
+        val login = show(nextIntent(splash)) as LoginActivity
         val user = JsonParser.parseString(File("stubs/data/account.json").readText())
             .asJsonObject.getAsJsonArray("users")[0].asJsonObject
         login.mDatabind.tablayout.getTabAt(1)!!.select()
@@ -74,14 +68,13 @@ class StartApp {
         screenshot(login, "%02d-LoginActivity-filled".format(++shown))
         login.mDatabind.click!!.login()
 
-        val main = show(next(login))
+        val main = show(nextIntent(login))
         main.findViewById<RecyclerView>(R.id.recy_fac).getChildAt(0).performClick()
-        val home = show(next(main))
+        val home = show(nextIntent(main))
         val tiles = home.findViewById<RecyclerView>(R.id.grid_icon)
         for (tile in 0 until tiles.childCount) {
             tiles.getChildAt(tile).performClick()
-            show(next(home))
-            Thread.sleep(600) // the tiles ignore a second click within 500 ms
+            show(nextIntent(home))
         }
         main.findViewById<ViewPager2>(R.id.mainViewpager).setCurrentItem(1, false)
         settle()

@@ -1,7 +1,7 @@
 // Stand-in for the JPush client's JPushInterface: there is no JPush server here, so init only
-// records that push was started for the app (pushes arrive as the client's broadcasts, see
-// JPushMessageReceiver), setDebugMode switches the stand-in's logging, and setAlias keeps the
-// alias and reports the result to the app's JPushMessageReceiver as the client's broadcast.
+// logs (in debug mode) that push was started for the app (pushes arrive as the client's broadcasts,
+// see JPushMessageReceiver), setDebugMode switches that logging, and setAlias keeps the alias and
+// reports its result to the app's JPushMessageReceiver as the client's broadcast.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import android.util.Log;
 
 public class JPushInterface {
     private static boolean debugMode;
-    private static Context context;
     private static String alias;
 
     public static void setDebugMode(boolean enable) {
@@ -18,7 +17,6 @@ public class JPushInterface {
     }
 
     public static void init(Context context) {
-        JPushInterface.context = context.getApplicationContext();
         if (debugMode) {
             Log.d("JPushInterface", "initialised for " + context.getPackageName());
         }

@@ -2,7 +2,6 @@
 package cn.jpush.android.api;
 
 public class NotificationMessage {
-    public String msgId;
     public int notificationId;
     public String notificationTitle;
     public String notificationContent;
@@ -10,7 +9,7 @@ public class NotificationMessage {
 
     @Override
     public String toString() {
-        return "NotificationMessage{msgId='" + msgId + "', notificationId=" + notificationId
+        return "NotificationMessage{notificationId=" + notificationId
                 + ", notificationTitle='" + notificationTitle + "', notificationContent='" + notificationContent
                 + "', notificationExtras='" + notificationExtras + "'}";
     }

@@ -1,9 +1,9 @@
 // Stand-in for the JPush client's JPushMessageReceiver: turns the client's broadcasts into callbacks.
 //   cn.jpush.android.intent.NOTIFICATION_RECEIVED -> onNotifyMessageArrived(NotificationMessage), built
-//     from the extras cn.jpush.android.MSG_ID, NOTIFICATION_ID (int), NOTIFICATION_CONTENT_TITLE,
-//     ALERT and EXTRA (JSON); by default it then shows the notification, whose tap sends
+//     from the extras cn.jpush.android.NOTIFICATION_ID (int), NOTIFICATION_CONTENT_TITLE, ALERT and
+//     EXTRA (JSON); by default it then shows the notification, whose tap sends
 //     cn.jpush.android.intent.NOTIFICATION_OPENED with the same extras to the app.
-//   cn.jpush.android.intent.RECEIVE_MESSAGE with extras alias, sequence (int), errorCode (int)
+//   cn.jpush.android.intent.RECEIVE_MESSAGE with extras sequence (int), errorCode (int)
 //     -> onAliasOperatorResult(JPushMessage).
 package cn.jpush.android.service;
 
@@ -30,15 +30,13 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
         if (ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
             NotificationMessage message = new NotificationMessage();
-            message.msgId = extras.getString("cn.jpush.android.MSG_ID");
             message.notificationId = extras.getInt("cn.jpush.android.NOTIFICATION_ID");
             message.notificationTitle = extras.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
             message.notificationContent = extras.getString("cn.jpush.android.ALERT");
             message.notificationExtras = extras.getString("cn.jpush.android.EXTRA");
             onNotifyMessageArrived(context, message);
         } else if (ACTION_RECEIVE_MESSAGE.equals(intent.getAction())) {
-            onAliasOperatorResult(context, new JPushMessage(extras.getString("alias"),
-                    extras.getInt("sequence"), extras.getInt("errorCode")));
+            onAliasOperatorResult(context, new JPushMessage(extras.getInt("sequence"), extras.getInt("errorCode")));
         }
     }
 
@@ -48,7 +46,6 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Push", NotificationManager.IMPORTANCE_DEFAULT));
         Intent opened = new Intent(ACTION_NOTIFICATION_OPENED)
                 .setPackage(context.getPackageName())
-                .putExtra("cn.jpush.android.MSG_ID", message.msgId)
                 .putExtra("cn.jpush.android.NOTIFICATION_ID", message.notificationId)
                 .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", message.notificationTitle)
                 .putExtra("cn.jpush.android.ALERT", message.notificationContent)

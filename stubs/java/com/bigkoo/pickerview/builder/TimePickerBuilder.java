@@ -18,7 +18,6 @@ public class TimePickerBuilder {
     public String submitText = "OK";
     public int titleSize = 18;
     public boolean outSideCancelable = true;
-    public boolean cyclic;
     public int titleColor = 0xFF000000;
     public int submitColor = 0xFF057DFF;
     public int cancelColor = 0xFF057DFF;
@@ -27,7 +26,6 @@ public class TimePickerBuilder {
     public Calendar date;
     public Calendar startDate;
     public Calendar endDate;
-    public boolean centerLabel;
     public boolean dialog;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
@@ -62,7 +60,6 @@ public class TimePickerBuilder {
 
     /** Kept for the call's sake: the platform pickers below do not scroll cyclically. */
     public TimePickerBuilder isCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
         return this;
     }
 
@@ -104,7 +101,6 @@ public class TimePickerBuilder {
 
     /** Kept for the call's sake: the platform pickers label their columns themselves. */
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        this.centerLabel = centerLabel;
         return this;
     }
 

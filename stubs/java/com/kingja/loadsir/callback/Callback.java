@@ -2,7 +2,6 @@
 // inflated from the layout that onCreateView names; a click on that view asks for a reload.
 package com.kingja.loadsir.callback;
 
-import android.content.Context;
 import android.view.View;
 
 public abstract class Callback {
@@ -13,9 +12,4 @@ public abstract class Callback {
 
     /** Layout resource of this state's page. */
     public abstract int onCreateView();
-
-    /** Return true to consume a click on this state's page (no reload is asked for then). */
-    public boolean onReloadEvent(Context context, View view) {
-        return false;
-    }
 }

@@ -36,7 +36,7 @@ public class LoadLayout extends FrameLayout {
         currentCallback = SuccessCallback.class;
     }
 
-    View pageOf(Class<? extends Callback> callbackClass) {
+    private View pageOf(Class<? extends Callback> callbackClass) {
         View page = pages.get(callbackClass);
         if (page == null) {
             final Callback callback = callbacks.get(callbackClass);
@@ -44,11 +44,7 @@ public class LoadLayout extends FrameLayout {
                 throw new IllegalArgumentException(callbackClass.getName() + " was not added to LoadSir");
             }
             page = LayoutInflater.from(getContext()).inflate(callback.onCreateView(), this, false);
-            page.setOnClickListener(v -> {
-                if (!callback.onReloadEvent(getContext(), v) && onReloadListener != null) {
-                    onReloadListener.onReload(v);
-                }
-            });
+            page.setOnClickListener(onReloadListener::onReload);
             page.setVisibility(GONE);
             addView(page);
             pages.put(callbackClass, page);

@@ -24,11 +24,6 @@ public class LoadService<T> {
         return loadLayout.getCurrentCallback();
     }
 
-    public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {
-        transport.order(loadLayout.getContext(), loadLayout.pageOf(callback));
-        return this;
-    }
-
     public LoadLayout getLoadLayout() {
         return loadLayout;
     }

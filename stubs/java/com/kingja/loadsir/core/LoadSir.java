@@ -1,8 +1,7 @@
 // Stand-in for LoadSir: the global set of page states (built once with beginBuilder()...commit())
-// and register(), which wraps an Activity's content or a View so those states can replace it.
+// and register(), which wraps a View so those states can replace it.
 package com.kingja.loadsir.core;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,18 +32,8 @@ public class LoadSir {
         return defaultInstance;
     }
 
-    public <T> LoadService<T> register(Object target, Callback.OnReloadListener onReloadListener) {
-        ViewGroup parent;
-        View content;
-        if (target instanceof Activity) {
-            parent = ((Activity) target).findViewById(android.R.id.content);
-            content = parent.getChildAt(0);
-        } else if (target instanceof View) {
-            content = (View) target;
-            parent = (ViewGroup) content.getParent();
-        } else {
-            throw new IllegalArgumentException("LoadSir can register an Activity or a View, not " + target);
-        }
+    public <T> LoadService<T> register(View content, Callback.OnReloadListener onReloadListener) {
+        ViewGroup parent = (ViewGroup) content.getParent();
         LoadLayout loadLayout = new LoadLayout(content.getContext(), callbacks, onReloadListener);
         if (parent != null) {
             int index = parent.indexOfChild(content);

@@ -26,15 +26,15 @@ fun <T> BaseViewModel.request(
         val result: ResultState<T> = try {
             val response = block()
             if (response.isSucces()) {
-                ResultState.onAppSuccess(response.getResponseData())
+                ResultState.Success(response.getResponseData())
             } else {
-                ResultState.onAppError(AppException(response.getResponseCode(), response.getResponseMsg()))
+                ResultState.Error(AppException(response.getResponseCode(), response.getResponseMsg()))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             loge("request failed", e)
-            ResultState.onAppError(AppException(e))
+            ResultState.Error(AppException(e))
         }
         if (isShowDialog) loadingChange.dismissDialog.value = true
         resultState.value = result

@@ -83,10 +83,4 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     @JvmName("showErrorOn")
     fun View.showError(msg: String) = showError(this, msg)
 
-    @JvmName("showWarnOn")
-    fun View.showWarn(msg: String) = showWarn(this, msg)
-
-    @JvmName("showSuccessOn")
-    fun View.showSuccess(msg: String) = showSuccess(this, msg)
-
 }

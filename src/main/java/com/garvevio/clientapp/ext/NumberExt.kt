@@ -11,3 +11,6 @@ fun Number.to1(): String = String.format(Locale.US, "%.1f", toDouble())
  * 保留两位小数（四舍五入），如 3.14159 -> "3.14"
  */
 fun Double.to2(): String = String.format(Locale.US, "%.2f", this)
+
+@JvmName("to2Of")
+fun to2(value: Double) = value.to2()

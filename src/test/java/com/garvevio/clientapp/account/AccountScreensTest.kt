@@ -2,20 +2,22 @@ package com.garvevio.clientapp.account
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.provider.Settings
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.R
-import com.garvevio.clientapp.base.eventViewModel
 import com.garvevio.clientapp.ui.activity.*
 import com.garvevio.clientapp.ui.dialog.AgreeDialog
 import com.garvevio.clientapp.ui.dialog.DelUserDialog
 import com.garvevio.clientapp.ui.fragment.MineFragment
 import com.garvevio.clientapp.util.CacheUtil
+import com.garvevio.clientapp.find
+import com.garvevio.clientapp.nextIntent
 import com.garvevio.clientapp.redPicture
 import com.garvevio.clientapp.showsRedPicture
+import com.garvevio.clientapp.texts
 import com.garvevio.clientapp.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,14 +41,8 @@ class AccountScreensTest {
     private inline fun <reified T : android.app.Activity> open(data: String? = null): T =
         Robolectric.buildActivity(T::class.java, Intent().putExtra("data", data)).setup().get()
 
-    private fun next(activity: android.app.Activity): Intent {
-        lateinit var intent: Intent
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        return intent
-    }
-
     private fun assertOpens(activity: android.app.Activity, cls: Class<*>, data: String? = null) {
-        val intent = next(activity)
+        val intent = nextIntent(activity)
         assertEquals(cls.name, intent.component?.className)
         if (data != null) assertEquals(data, intent.getStringExtra("data"))
     }
@@ -119,7 +115,7 @@ class AccountScreensTest {
         reset.mDatabind.btCommit.performClick()
         waitFor { "修改成功" in texts(reset.mDatabind.snack) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val intent = next(reset)
+        val intent = nextIntent(reset)
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
         assertEquals("", CacheUtil.token)
         assertFalse(canLogIn("zhangsan", "123456"))
@@ -158,7 +154,7 @@ class AccountScreensTest {
         mine.mDatabind.click!!.resetIcon()
         waitFor { "相册" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        ArrayList<View>().also { sheet.findViewsWithText(it, "相册", View.FIND_VIEWS_WITH_TEXT) }[0].performClick()
+        sheet.find<TextView>().first { it.text.toString() == "相册" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className.startsWith("com.yanzhenjie.album"))
         // Album's own screen isn't run here: the picked file goes to compressPic as its result would.
@@ -176,7 +172,7 @@ class AccountScreensTest {
         assertOpens(main, SettingActivity::class.java)
         val setting = open<SettingActivity>()
         setting.mDatabind.click!!.goPermission()
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next(setting).action)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextIntent(setting).action)
         setting.mDatabind.click!!.showAgree()
         assertTrue(ShadowDialog.getLatestDialog() is AgreeDialog)
         setting.mDatabind.click!!.userInfo2()
@@ -184,7 +180,7 @@ class AccountScreensTest {
         val menu2 = open<UserInfoMenu2Activity>()
         menu2.mDatabind.click!!.goWeb(2)
         assertOpens(menu2, WebActivity::class.java, "https://privacy.qq.com/")
-        open<WebActivity>("https://privacy.qq.com/")
+        assertEquals("https://privacy.qq.com/", shadowOf(open<WebActivity>("https://privacy.qq.com/").mDatabind.webview).lastLoadedUrl)
         setting.mDatabind.click!!.userInfo1()
         assertOpens(setting, UserInfoMenu1Activity::class.java)
         val menu1 = open<UserInfoMenu1Activity>()
@@ -202,7 +198,7 @@ class AccountScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as DelUserDialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         dialog.findViewById<android.view.View>(R.id.commit).performClick()
-        val intent = next(setting)
+        val intent = nextIntent(setting)
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
         assertEquals("", CacheUtil.token)
         assertFalse(canLogIn("zhangsan", "123456"))
@@ -231,15 +227,9 @@ class AccountScreensTest {
         mine.mDatabind.click!!.logOut()
         val alert = ShadowDialog.getLatestDialog()
         shadowOf(Looper.getMainLooper()).idle()
-        findButton(alert.window!!.decorView, "确定").performClick()
+        alert.window!!.decorView.find<TextView>().first { it.text == "确定" }.performClick()
         assertOpens(main, LoginActivity::class.java)
         assertEquals("", CacheUtil.token)
         assertEquals("", CacheUtil.userName)
     }
-
-    private fun findButton(view: android.view.View, text: String): android.view.View =
-        if (view is android.widget.TextView && view.text == text) view
-        else (view as android.view.ViewGroup).let { g ->
-            (0 until g.childCount).firstNotNullOf { runCatching { findButton(g.getChildAt(it), text) }.getOrNull() }
-        }
 }

@@ -1,20 +1,10 @@
 package com.garvevio.clientapp.account
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.garvevio.clientapp.Backend
 
 /** The SMS code the stand-in server made for this phone (what the user reads from the SMS). */
 fun smsCode(phone: String): String =
     Backend.server.table("account").getAsJsonObject("codes")[phone].asString
-
-/** Every text shown under this view (a snackbar's message among them). */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 /** Answers the request as the server does, for checks of stored state (e.g. who can log in). */
 fun canLogIn(name: String, password: String): Boolean =

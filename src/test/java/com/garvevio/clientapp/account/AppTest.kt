@@ -1,8 +1,10 @@
 package com.garvevio.clientapp.account
 
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.garvevio.clientapp.base.App
 import com.garvevio.clientapp.util.CacheUtil
+import com.garvevio.clientapp.util.loadCallBack.EmptyCallback
 import com.inuker.bluetooth.library.BluetoothContext
 import com.kingja.loadsir.core.LoadSir
 import com.yanzhenjie.album.Album
@@ -25,6 +27,8 @@ class AppTest {
         CacheUtil.token = "t1"
         assertEquals("t1", CacheUtil.token)
         assertNotNull(LoadSir.getDefault())
+        // the app's page states are registered: showing one would throw otherwise
+        LoadSir.getDefault().register<Any>(View(app)) {}.showCallback(EmptyCallback::class.java)
         assertNotNull(Album.getAlbumConfig().albumLoader)
         assertSame(app, BluetoothContext.get())
     }

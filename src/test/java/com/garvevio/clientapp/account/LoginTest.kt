@@ -3,6 +3,8 @@ package com.garvevio.clientapp.account
 import android.content.Intent
 import android.os.Looper
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.nextIntent
+import com.garvevio.clientapp.texts
 import com.garvevio.clientapp.ui.activity.LoginActivity
 import com.garvevio.clientapp.ui.activity.MainActivity
 import com.garvevio.clientapp.ui.activity.ResetPhoneActivity
@@ -108,8 +110,7 @@ class LoginTest {
         screen.mViewModel.userName.set("13900000009")
         screen.mViewModel.code.set("123456")
         screen.mDatabind.nextStep.performClick()
-        lateinit var intent: Intent
-        waitFor { shadowOf(screen).nextStartedActivity?.also { intent = it } != null }
+        val intent = nextIntent(screen)
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
         assertEquals("tokenError", intent.getStringExtra("data"))
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

@@ -6,10 +6,10 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevio.clientapp.Backend
-import com.garvevio.clientapp.orders.loadToEnd
-import com.garvevio.clientapp.orders.pull
-import com.garvevio.clientapp.power.next
-import com.garvevio.clientapp.power.shows
+import com.garvevio.clientapp.loadToEnd
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.pull
+import com.garvevio.clientapp.shows
 import com.garvevio.clientapp.ui.activity.EfficAutoHistoryActivity
 import com.garvevio.clientapp.ui.activity.EfficiencyActivity
 import com.garvevio.clientapp.ui.activity.EfficiencyAutoActivity

@@ -4,18 +4,19 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.DatePicker
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.R
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.openTile
+import com.garvevio.clientapp.pickDate
+import com.garvevio.clientapp.row
+import com.garvevio.clientapp.views
 import com.garvevio.clientapp.ui.activity.EnergyActivity
 import com.garvevio.clientapp.ui.activity.EnergyPeiBianActivity
 import com.garvevio.clientapp.ui.activity.EnergyShengChanActivity
-import com.garvevio.clientapp.ui.activity.FacHomeActivity
 import com.garvevio.clientapp.ui.activity.SetTimeRangeActivity
 import com.garvevio.clientapp.ui.activity.ShengChanDetailsActivity
 import com.garvevio.clientapp.ui.activity.XieBoActivity
@@ -49,23 +50,12 @@ class EnergyTest {
     private fun nextIntent(from: Activity, cls: Class<*>): Intent =
         shadowOf(from).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
-    /** Starts the screen that [from] opened last, checking its class. */
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T = start(cls, nextIntent(from, cls))
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun shows(activity: Activity, text: String) =
         views(activity.window.decorView).any { it is TextView && it.text.toString() == text }
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     private fun button(text: String) = views(dialog().window!!.decorView).first { it is Button && it.text == text }
-
-    private fun pickDay(year: Int, month: Int, day: Int) {
-        (views(dialog().window!!.decorView).first { it is DatePicker } as DatePicker).updateDate(year, month - 1, day)
-        button("确定").performClick()
-    }
 
     private fun lines(energy: EnergyShengChanActivity) = energy.mDatabind.recyShengchan.adapter as EnergyScAdapter
 
@@ -74,24 +64,14 @@ class EnergyTest {
         menu.mDatabind.click!!.goShengchan()
         val sc = next(menu, EnergyShengChanActivity::class.java)
         waitFor { sc.mViewModel.facName.get().isNotEmpty() }
-        sc.mDatabind.click!!.selectTime()
-        pickDay(2024, 3, day)
+        pickDate(2024, 3, day) { sc.mDatabind.click!!.selectTime() }
         waitFor { lines(sc).list.size == 3 && sc.mViewModel.totalD.get() != "" && lines(sc).list[0].d_non_prod != 0.0 }
         return sc
     }
 
-    private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1000, 3000)
-        return list.findViewHolderForAdapterPosition(position)!!
-    }
-
     @Test
     fun menuClearsElectricityCountAndOpensItsScreens() {
-        val home = start(FacHomeActivity::class.java, Intent().putExtra("data", "华东制造一厂").putExtra("key", "上海").putExtra("value", "1").putExtra("value1", ""))
-        waitFor { home.mDatabind.gridIcon.adapter?.itemCount ?: 0 > 7 }
-        row(home.mDatabind.gridIcon, 7).itemView.performClick()
-        val menu = next(home, EnergyActivity::class.java)
+        val menu = openTile(7, EnergyActivity::class.java)
         val req = ViewModelProvider(menu)[EnergyReq::class.java]
         waitFor { req.clearResult.value is ResultState.Success }
         menu.mDatabind.click!!.goShengchan()
@@ -111,10 +91,10 @@ class EnergyTest {
         assertEquals(listOf(178.1, 39.8, 161.1), lines(sc).list.map { it.d_non_prod })
         assertEquals(listOf(0, 1, 0), lines(sc).list.map { it.timeRangeType })
         assertEquals("379.00", sc.mViewModel.totalD.get())
-        assertEquals("1#柜注塑车间", (row(sc.mDatabind.recyShengchan, 0).itemView.findViewById<TextView>(R.id.name)).text)
+        assertEquals("1#柜注塑车间", sc.mDatabind.recyShengchan.row(0).findViewById<TextView>(R.id.name).text)
         assertEquals("764.60", sc.mViewModel.totalY.get())
 
-        row(sc.mDatabind.recyShengchan, 0).itemView.findViewById<View>(R.id.name).performClick()
+        sc.mDatabind.recyShengchan.row(0).findViewById<View>(R.id.name).performClick()
         button("两班").performClick()
         waitFor { lines(sc).list[0].period_id == "2" }
         assertEquals(63.3, lines(sc).list[0].d_non_prod, 0.0)
@@ -125,7 +105,7 @@ class EnergyTest {
     @Test
     fun lineDetailsChartsAndEnergyPerProduct() {
         val sc = openLines()
-        row(sc.mDatabind.recyShengchan, 0).itemView.findViewById<View>(R.id.details).performClick()
+        sc.mDatabind.recyShengchan.row(0).findViewById<View>(R.id.details).performClick()
         val details = next(sc, ShengChanDetailsActivity::class.java)
         val model = details.mViewModel
         waitFor { model.energy.get().isNotEmpty() }
@@ -154,7 +134,7 @@ class EnergyTest {
     private fun periods() = Backend.server.array("energy", "periods").map { it.asJsonObject }
 
     private fun addRange(screen: SetTimeRangeActivity, start: String, end: String) {
-        row(screen.mDatabind.gridTime, screen.gridAdapter.list.size).itemView.findViewById<View>(R.id.add).performClick()
+        screen.mDatabind.gridTime.row(screen.gridAdapter.list.size).findViewById<View>(R.id.add).performClick()
         dialog().findViewById<TextView>(R.id.et_start).text = start
         dialog().findViewById<TextView>(R.id.et_end).text = end
         dialog().findViewById<View>(R.id.commit).performClick()
@@ -185,7 +165,7 @@ class EnergyTest {
         val set = next(sc, SetTimeRangeActivity::class.java)
         waitFor { set.gridAdapter.list.size == 2 }
         assertTrue(set.mDatabind.check5.isChecked && !set.mDatabind.check6.isChecked)
-        row(set.mDatabind.gridTime, 1).itemView.findViewById<View>(R.id.delete).performClick()
+        set.mDatabind.gridTime.row(1).findViewById<View>(R.id.delete).performClick()
         set.mDatabind.check5.isChecked = false
         set.mDatabind.commit.performClick()
         waitFor { shows(set, "配置成功") }
@@ -204,7 +184,7 @@ class EnergyTest {
         val loaded = set.gridAdapter.list
         addRange(set, "22:30", "23:30")
         waitFor { set.gridAdapter.list !== loaded && set.gridAdapter.list.size == 2 }
-        row(set.mDatabind.gridTime, set.gridAdapter.list.indexOfFirst { it.start == 600 }).itemView.findViewById<View>(R.id.delete).performClick()
+        set.mDatabind.gridTime.row(set.gridAdapter.list.indexOfFirst { it.start == 600 }).findViewById<View>(R.id.delete).performClick()
         addRange(set, "05:00", "06:00")
         val days = { periods().first { it["id"].asString == "2" }.getAsJsonObject("production_period") }
         waitFor { "500" in days()["6"].toString() }
@@ -230,12 +210,11 @@ class EnergyTest {
         menu.mDatabind.click!!.goPeiBian()
         val pb = next(menu, EnergyPeiBianActivity::class.java)
         waitFor { pb.listAdapter.list.isNotEmpty() }
-        pb.mDatabind.click!!.selectTime()
-        pickDay(2024, 3, 4)
+        pickDate(2024, 3, 4) { pb.mDatabind.click!!.selectTime() }
         waitFor { pb.listAdapter.list.size == 2 && pb.listAdapter.list[0].days == "2024-03-04" }
         val t1 = pb.listAdapter.list[0]
         assertEquals(listOf(3321.7, 1038.0, 6546.1, 1946.8), listOf(t1.busy, t1.idle, t1.y_busy, t1.y_idle))
-        val item = row(pb.mDatabind.recyPeibian, 0).itemView
+        val item = pb.mDatabind.recyPeibian.row(0)
         assertTrue(views(item).any { it is TextView && it.text == "配变: 1号变压器" })
         assertTrue(views(item).any { it is TextView && it.text == "4359.70" })
     }

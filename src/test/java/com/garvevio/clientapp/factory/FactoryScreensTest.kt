@@ -13,6 +13,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.Constants
+import com.garvevio.clientapp.find
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.row
+import com.garvevio.clientapp.texts
 import com.garvevio.clientapp.ui.activity.*
 import com.garvevio.clientapp.ui.fragment.ConfigurationFragment
 import com.garvevio.clientapp.redPicture
@@ -47,12 +51,6 @@ class FactoryScreensTest {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        settle()
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun snackText(activity: Activity): String? {
         settle()
         return activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
@@ -63,12 +61,6 @@ class FactoryScreensTest {
         val list = main.findViewById<RecyclerView>(R.id.recy_fac)
         waitFor { list.adapter!!.itemCount > 0 }
         return main
-    }
-
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun openFactoryHome(main: MainActivity = openMain()): FacHomeActivity {
@@ -237,8 +229,7 @@ class FactoryScreensTest {
         settle()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("拍照", "相册", "取消"), texts(sheet))
-        val album = ArrayList<View>().also { sheet.findViewsWithText(it, "相册", View.FIND_VIEWS_WITH_TEXT) }
-        album[0].performClick()
+        sheet.find<TextView>().first { it.text.toString() == "相册" }.performClick()
         settle()
         assertTrue(shadowOf(details).nextStartedActivity.component!!.className.startsWith("com.yanzhenjie.album"))
         // Album's own screen (support-library layouts) isn't run here: its result goes to compressPic.
@@ -255,7 +246,3 @@ class FactoryScreensTest {
         assertEquals(stored, shadowOf(main).nextStartedActivity.getStringExtra("value1"))
     }
 }
-
-private fun texts(view: View): List<String> =
-    if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else listOfNotNull((view as? TextView)?.text?.toString())

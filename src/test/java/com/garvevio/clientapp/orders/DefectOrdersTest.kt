@@ -2,6 +2,11 @@ package com.garvevio.clientapp.orders
 
 import android.content.Intent
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.loadToEnd
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.openTile
+import com.garvevio.clientapp.pull
 import com.garvevio.clientapp.ui.activity.DefectActivity
 import com.garvevio.clientapp.ui.activity.DefectEdActivity
 import com.garvevio.clientapp.ui.activity.DefectHistoryActivity
@@ -78,13 +83,13 @@ class DefectOrdersTest {
     fun historyRowOpensTheDefectDetails() {
         val defects = Robolectric.buildActivity(DefectActivity::class.java, Intent().putExtra("data", "1")).setup().get()
         defects.mDatabind.btHistory.performClick()
-        val history = Robolectric.buildActivity(DefectHistoryActivity::class.java, shadowOf(defects).nextStartedActivity).setup().get()
+        val history = next<DefectHistoryActivity>(defects)
         waitFor { history.listAdapter.list.size == 3 }
         history.mDatabind.rbSatisfaction.performClick()
         waitFor { history.listAdapter.list.size == 1 }
 
         history.mDatabind.recyPatrol.clickRow(0)
-        val details = Robolectric.buildActivity(DefectHistoryDetailsActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val details = next<DefectHistoryDetailsActivity>(history)
         waitFor { details.mViewModel.details.value != null }
         assertEquals("2号母线缺陷", details.mViewModel.details.value!!.order.title)
         assertEquals("满意", details.mViewModel.details.value!!.order.eval_str)

@@ -2,11 +2,17 @@ package com.garvevio.clientapp.orders
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.Button
-import android.widget.DatePicker
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.find
+import com.garvevio.clientapp.loadToEnd
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.openTile
+import com.garvevio.clientapp.pickDate
+import com.garvevio.clientapp.pull
+import com.garvevio.clientapp.snackText
 import com.garvevio.clientapp.ui.activity.BreakCompleteDetailsActivity
 import com.garvevio.clientapp.ui.activity.BreakHistoryActivity
 import com.garvevio.clientapp.ui.activity.BreakHistoryDetailsActivity
@@ -18,7 +24,6 @@ import com.garvevio.clientapp.ui.adapter.BreakHistoryListAdapter
 import com.garvevio.clientapp.util.loadCallBack.EmptyCallback
 import com.garvevio.clientapp.waitFor
 import com.google.gson.JsonParser
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -29,23 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.orderRoutes
-import java.time.Duration
-
-/** Runs a pull of a refresh layout: its animations go by the looper's clock. */
-fun pull(action: () -> Unit) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    action()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-}
-
-/** Pulls up until the list's footer says there is no more data. */
-fun SmartRefreshLayout.loadToEnd() {
-    val noMoreData = SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }
-    waitFor {
-        pull { autoLoadMore() }
-        noMoreData.get(this) as Boolean
-    }
-}
 
 /** Adds work orders of this type and status, rated satisfied, to factory 1. */
 fun addOrders(type: Int, status: Int, count: Int) = repeat(count) {
@@ -89,7 +77,7 @@ class FaultOrdersTest {
         assertEquals("22号变压器故障", ing.listAdapter.list[0].title)
 
         ing.mDatabind.recyBreakIng.clickRow(0)
-        val details = Robolectric.buildActivity(BreakIngDetailsActivity::class.java, shadowOf(faults).nextStartedActivity).setup().get()
+        val details = next<BreakIngDetailsActivity>(faults)
         waitFor { details.listAdapter.list.isNotEmpty() }
         assertEquals(listOf("报修", "派单", "到达现场"), details.listAdapter.list.map { it.name })
         shadowOf(details.application).grantPermissions(Manifest.permission.CALL_PHONE)
@@ -108,7 +96,7 @@ class FaultOrdersTest {
         val list = done.mDatabind.recyBreakComplete
         waitFor { list.adapter!!.itemCount == 3 }
         list.clickRow(0)
-        val details = Robolectric.buildActivity(BreakCompleteDetailsActivity::class.java, shadowOf(faults).nextStartedActivity).setup().get()
+        val details = next<BreakCompleteDetailsActivity>(faults)
         waitFor { details.mViewModel.details.value != null }
         details.mDatabind.rbYiban.performClick()
         details.mDatabind.commit.performClick()
@@ -133,16 +121,14 @@ class FaultOrdersTest {
     fun historyFiltersByRatingAndDatesAndARowOpensItsDetails() {
         val faults = openFaults()
         faults.mDatabind.btHistory.performClick()
-        val history = Robolectric.buildActivity(BreakHistoryActivity::class.java, shadowOf(faults).nextStartedActivity).setup().get()
+        val history = next<BreakHistoryActivity>(faults)
         waitFor { history.rows.size == 7 }
 
         history.mDatabind.rbSatisfaction.performClick()
         waitFor { history.rows.size == 2 }
         assertEquals(listOf("126", "129"), history.rows.map { it.id }.sorted())
-        history.mDatabind.click!!.selectTime(true)
-        confirmDate(2024, 2, 1)
-        history.mDatabind.click!!.selectTime(false)
-        confirmDate(2024, 4, 13)
+        pickDate(2024, 2, 1) { history.mDatabind.click!!.selectTime(true) }
+        pickDate(2024, 4, 13) { history.mDatabind.click!!.selectTime(false) }
         history.mDatabind.click!!.checkData()
         waitFor { history.rows.size == 1 }
         assertEquals("126", history.rows[0].id)
@@ -175,11 +161,5 @@ class FaultOrdersTest {
         history.mDatabind.click!!.checkData()
         waitFor { snackText(history.mDatabind.snack) == "请至少选择一个开始时间或结束时间" }
         assertEquals("6号开关柜故障", history.rows.single().title)
-    }
-
-    private fun confirmDate(year: Int, month: Int, day: Int) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        root.find<DatePicker>().single().updateDate(year, month - 1, day)
-        root.find<Button>().last().performClick()
     }
 }

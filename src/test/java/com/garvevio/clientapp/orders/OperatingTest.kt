@@ -3,6 +3,13 @@ package com.garvevio.clientapp.orders
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.find
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.openTile
+import com.garvevio.clientapp.pickDate
+import com.garvevio.clientapp.pull
+import com.garvevio.clientapp.rowTexts
 import com.garvevio.clientapp.ui.activity.OperatingActivity
 import com.garvevio.clientapp.ui.activity.OperatingDetailsActivity
 import com.garvevio.clientapp.waitFor
@@ -12,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -48,7 +54,7 @@ class OperatingTest {
         operating.mDatabind.recyOperating.clickRow(8)
         assertNull(shadowOf(operating).nextStartedActivity)
         operating.mDatabind.recyOperating.clickRow(4)
-        val details = Robolectric.buildActivity(OperatingDetailsActivity::class.java, shadowOf(operating).nextStartedActivity).setup().get()
+        val details = next<OperatingDetailsActivity>(operating)
         waitFor { details.listAdapter.list.isNotEmpty() }
         val shown = details.mDatabind.root.find<TextView>().map { it.text.toString() }
         assertTrue(shown.containsAll(listOf("照明合闸", "刘师傅", "远程合闸 照明（1-F02）", "2024-05-15 10:00:00")))

@@ -1,18 +1,20 @@
 package com.garvevio.clientapp.orders
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.DatePicker
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.garvevio.clientapp.Backend
-import com.garvevio.clientapp.R
+import com.garvevio.clientapp.clickRow
 import com.garvevio.clientapp.data.bean.PatrolListBean
-import com.garvevio.clientapp.ui.activity.FacHomeActivity
+import com.garvevio.clientapp.find
+import com.garvevio.clientapp.loadToEnd
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.openTile
+import com.garvevio.clientapp.pickDate
+import com.garvevio.clientapp.pull
+import com.garvevio.clientapp.rowTexts
+import com.garvevio.clientapp.snackText
 import com.garvevio.clientapp.ui.activity.PatrolActivity
 import com.garvevio.clientapp.ui.activity.PatrolDetailsActivity
 import com.garvevio.clientapp.ui.adapter.PatrolItemAdapter
@@ -23,51 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Opens a factory's home screen and taps one of its tiles; returns the screen the tile starts. */
-fun <T : Activity> openTile(tile: Int, cls: Class<T>, factory: String = "1"): T {
-    val intent = Intent().putExtra("data", "华东制造一厂").putExtra("key", "上海").putExtra("value", factory).putExtra("value1", "")
-    val home = Robolectric.buildActivity(FacHomeActivity::class.java, intent).setup().get()
-    home.findViewById<RecyclerView>(R.id.grid_icon).clickRow(tile)
-    val next = shadowOf(home).nextStartedActivity
-    assertEquals(cls.name, next.component!!.className)
-    return Robolectric.buildActivity(cls, next).setup().get()
-}
-
-/** Taps the row at this position once the list shows it. */
-fun RecyclerView.clickRow(position: Int) {
-    scrollToPosition(position)
-    waitFor { findViewHolderForAdapterPosition(position) != null }
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-}
-
-/** The texts the row at this position shows. */
-fun RecyclerView.rowTexts(position: Int): List<String> {
-    scrollToPosition(position)
-    waitFor { findViewHolderForAdapterPosition(position) != null }
-    return findViewHolderForAdapterPosition(position)!!.itemView.find<TextView>().map { it.text.toString() }
-}
-
-/** Picks a day (today when none is given) in the date dialog that [open] shows and confirms it. */
-fun pickDate(year: Int? = null, month: Int = 1, day: Int = 1, open: () -> Unit) {
-    open()
-    val root = ShadowDialog.getLatestDialog().window!!.decorView
-    if (year != null) root.find<DatePicker>().single().updateDate(year, month - 1, day)
-    root.find<Button>().last().performClick()
-}
-
-fun views(v: View): List<View> =
-    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-inline fun <reified T : View> View.find(): List<T> = views(this).filterIsInstance<T>()
-
-fun snackText(snack: View): String =
-    snack.find<TextView>().firstOrNull { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString() ?: ""
-
+/** The unread count of this kind that the server keeps for the factory. */
 fun msgCount(factory: Int, key: String): Int = Backend.server.array("factories", "factories")
     .map { it.asJsonObject }.first { it["factory_id"].asInt == factory }.getAsJsonObject("msg_counts")[key].asInt
 
@@ -95,7 +57,7 @@ class PatrolTest {
         assertEquals(0, msgCount(1, "patrol_count"))
 
         patrol.mDatabind.recyPatrol.clickRow(3)
-        val details = Robolectric.buildActivity(PatrolDetailsActivity::class.java, shadowOf(patrol).nextStartedActivity).setup().get()
+        val details = next<PatrolDetailsActivity>(patrol)
         waitFor { details.listAdapter.list.isNotEmpty() }
         assertTrue(details.mDatabind.root.find<TextView>().any { it.text == "运维人员:陈工" })
         assertEquals(listOf("高压配电室", "低压配电室"), details.listAdapter.list.map { it.title })
@@ -119,7 +81,7 @@ class PatrolTest {
         waitFor { patrol.rows().size == 23 }
         assertEquals(listOf("例行巡检17", "陈工", "2024-05-17 09:30:00", "未评价"), patrol.mDatabind.recyPatrol.rowTexts(4))
         patrol.mDatabind.recyPatrol.clickRow(4)
-        val details = Robolectric.buildActivity(PatrolDetailsActivity::class.java, shadowOf(patrol).nextStartedActivity).setup().get()
+        val details = next<PatrolDetailsActivity>(patrol)
         waitFor { details.mViewModel.details.value != null }
         details.mDatabind.click!!.commit()
         waitFor { snackText(details.mDatabind.snack) == "请选择满意度" }
@@ -167,7 +129,7 @@ class PatrolTest {
         Backend.server.array("orders", "workers").forEach { it.asJsonObject.addProperty("tel", "") }
         val patrol = openPatrols()
         patrol.mDatabind.recyPatrol.clickRow(0)
-        val details = Robolectric.buildActivity(PatrolDetailsActivity::class.java, shadowOf(patrol).nextStartedActivity).setup().get()
+        val details = next<PatrolDetailsActivity>(patrol)
         waitFor { details.mViewModel.details.value != null }
         shadowOf(details.application).grantPermissions(Manifest.permission.CALL_PHONE)
         details.mDatabind.click!!.call()

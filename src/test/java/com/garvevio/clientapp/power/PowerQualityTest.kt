@@ -1,15 +1,13 @@
 package com.garvevio.clientapp.power
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.next
+import com.garvevio.clientapp.shows
 import com.garvevio.clientapp.data.bean.CabBean
 import com.garvevio.clientapp.data.bean.NodeBean
-import com.garvevio.clientapp.data.bean.SanXiangBean
 import com.garvevio.clientapp.ui.activity.LoginActivity
 import com.garvevio.clientapp.ui.activity.NodeDetailsActivity
 import com.garvevio.clientapp.ui.activity.PowerQualityActivity
@@ -28,28 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** Texts of all TextViews shown under [view]. */
-fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
-
-/** Starts the screen [from] asked for, as the system would. */
-inline fun <reified T : Activity> next(from: Activity): T {
-    val intent: Intent = shadowOf(from).nextStartedActivity
-    assertEquals(T::class.java.name, intent.component!!.className)
-    return Robolectric.buildActivity(T::class.java, intent).setup().get()
-}
-
-fun RecyclerView.clickRow(position: Int) {
-    measure(0, 0); layout(0, 0, 1080, 4000)
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class PowerQualityTest {

@@ -85,5 +85,7 @@ class PushTest {
         push("NOTIFICATION_RECEIVED", "{type")
         push("NOTIFICATION_OPENED", null)
         assertNull(started())
+        // the app's receiver did get them
+        assertEquals(3, ShadowLog.getLogs().count { "用户打开了通知" in it.msg.orEmpty() })
     }
 }

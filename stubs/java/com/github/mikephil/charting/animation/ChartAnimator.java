@@ -1,16 +1,6 @@
-// Stand-in for MPAndroidChart's ChartAnimator: the phases a renderer scales x and y by (1 = fully
-// drawn; the app starts no animations).
+// Stand-in for MPAndroidChart's ChartAnimator: the animation state a chart's renderer is built with;
+// the app starts no animations, so there is nothing to hold and data is always drawn whole.
 package com.github.mikephil.charting.animation;
 
 public class ChartAnimator {
-    protected float mPhaseX = 1f;
-    protected float mPhaseY = 1f;
-
-    public float getPhaseX() {
-        return mPhaseX;
-    }
-
-    public float getPhaseY() {
-        return mPhaseY;
-    }
 }

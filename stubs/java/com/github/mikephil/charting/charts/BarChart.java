@@ -26,22 +26,12 @@ public class BarChart extends Chart<BarData> implements BarDataProvider {
     private DataRenderer mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean mDrawValueAboveBar = true;
-    private boolean mDrawBarShadow;
     private boolean mFitBars;
     private boolean mScaleEnabled = true;
-    private float mVisibleXRangeMaximum = Float.MAX_VALUE;
     private float mMinOffset = 15f;
-
-    public BarChart(Context context) {
-        super(context);
-    }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
@@ -83,13 +73,8 @@ public class BarChart extends Chart<BarData> implements BarDataProvider {
         return mDrawValueAboveBar;
     }
 
-    /** Kept as a setting: this stand-in draws no bar shadows (the app turns them off). */
+    /** Kept for the call's sake: this stand-in draws no bar shadows (the app turns them off). */
     public void setDrawBarShadow(boolean enabled) {
-        mDrawBarShadow = enabled;
-    }
-
-    public boolean isDrawBarShadowEnabled() {
-        return mDrawBarShadow;
     }
 
     /** With fit bars the x range is widened by half a bar on each side, so outer bars show whole. */
@@ -106,9 +91,8 @@ public class BarChart extends Chart<BarData> implements BarDataProvider {
         return mScaleEnabled;
     }
 
-    /** Kept as a setting: this stand-in always shows the whole x range (no scrolling). */
+    /** Kept for the call's sake: this stand-in always shows the whole x range (no scrolling). */
     public void setVisibleXRangeMaximum(float maxXRange) {
-        mVisibleXRangeMaximum = maxXRange;
     }
 
     public float getMinOffset() {

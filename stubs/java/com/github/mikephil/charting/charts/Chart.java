@@ -23,22 +23,13 @@ public abstract class Chart<T> extends View {
     protected final Legend mLegend = new Legend();
     protected final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String mNoDataText = "No chart data available.";
-    private boolean mTouchEnabled = true;
     protected float mExtraLeft;
     protected float mExtraTop;
     protected float mExtraRight;
     protected float mExtraBottom;
 
-    public Chart(Context context) {
-        super(context);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public T getData() {
@@ -80,13 +71,8 @@ public abstract class Chart<T> extends View {
         mNoDataText = text;
     }
 
-    /** Touch gestures are not handled by this stand-in; the flag is kept for callers. */
+    /** Kept for the call's sake: touch gestures are not handled by this stand-in. */
     public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return mTouchEnabled;
     }
 
     /** Extra space (dp) around the chart's content. */

@@ -25,18 +25,9 @@ public class PieChart extends Chart<PieData> {
     private int mEntryLabelColor = Color.WHITE;
     private float mEntryLabelTextSize = 13f;
     private boolean mUsePercentValues;
-    private boolean mHighlightPerTap = true;
-
-    public PieChart(Context context) {
-        super(context);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public boolean isDrawHoleEnabled() {
@@ -77,9 +68,8 @@ public class PieChart extends Chart<PieData> {
         return mUsePercentValues;
     }
 
-    /** Kept as a setting: this stand-in handles no taps. */
+    /** Kept for the call's sake: this stand-in handles no taps. */
     public void setHighlightPerTapEnabled(boolean enabled) {
-        mHighlightPerTap = enabled;
     }
 
     @Override

@@ -11,7 +11,6 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mDrawGridLines = true;
     protected boolean mDrawLabels = true;
     protected int mLabelCount = 6;
-    protected boolean mForceLabels;
     protected boolean mCustomAxisMin;
     protected boolean mCustomAxisMax;
     protected float mAxisMinimum;
@@ -48,17 +47,11 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setLabelCount(int count) {
         mLabelCount = Math.max(2, count);
-        mForceLabels = false;
     }
 
-    /** With force, labels sit exactly at count evenly spaced steps from minimum to maximum. */
+    /** The y labels of this stand-in always sit at count evenly spaced steps from minimum to maximum, as with force. */
     public void setLabelCount(int count, boolean force) {
         setLabelCount(count);
-        mForceLabels = force;
-    }
-
-    public boolean isForceLabelsEnabled() {
-        return mForceLabels;
     }
 
     public float getAxisMinimum() {

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's DataSet: a labelled list of entries with its colours (used in turn
-// by entry index) and how its values are drawn.
+// Stand-in for MPAndroidChart's DataSet: a list of entries with its colours (used in turn by entry
+// index) and how its values are drawn; its label would name it in the legend, which is not drawn.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -11,7 +11,6 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> {
     protected final List<T> mEntries;
-    private final String mLabel;
     private List<Integer> mColors = new ArrayList<>();
     private ValueFormatter mValueFormatter;
     private boolean mDrawValues = true;
@@ -20,12 +19,7 @@ public abstract class DataSet<T extends Entry> {
 
     public DataSet(List<T> entries, String label) {
         mEntries = entries != null ? entries : new ArrayList<>();
-        mLabel = label;
         mColors.add(Color.rgb(140, 234, 255));
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 
     public int getEntryCount() {

@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart's BarChartRenderer: draws each bar of each data set in the set's
 // colours, and the bar values (via the set's ValueFormatter.getBarLabel) above or inside the bars.
-// Subclasses change how one bar looks by overriding drawBar (or a whole set with drawDataSet).
+// Subclasses change how one bar looks by overriding drawBar.
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -22,7 +22,7 @@ public class BarChartRenderer extends DataRenderer {
     protected final RectF mBarRect = new RectF();
 
     public BarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
-        super(animator, viewPortHandler);
+        super(viewPortHandler);
         mChart = chart;
     }
 
@@ -31,27 +31,20 @@ public class BarChartRenderer extends DataRenderer {
         BarData data = mChart.getBarData();
         c.save();
         c.clipRect(mViewPortHandler.getContentRect());
-        for (int i = 0; i < data.getDataSets().size(); i++) {
-            IBarDataSet set = data.getDataSets().get(i);
-            if (set.getEntryCount() > 0) {
-                drawDataSet(c, set, i);
+        for (IBarDataSet set : data.getDataSets()) {
+            for (int j = 0; j < set.getEntryCount(); j++) {
+                prepareBarRect(set.getEntryForIndex(j));
+                mRenderPaint.setColor(set.getColor(j));
+                drawBar(c, mBarRect, mRenderPaint);
             }
         }
         c.restore();
     }
 
-    protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
-        for (int j = 0; j < dataSet.getEntryCount(); j++) {
-            prepareBarRect(dataSet.getEntryForIndex(j));
-            mRenderPaint.setColor(dataSet.getColor(j));
-            drawBar(c, mBarRect, mRenderPaint);
-        }
-    }
-
-    /** Sets mBarRect to the pixels of the bar of entry e (scaled by the animator's y phase). */
+    /** Sets mBarRect to the pixels of the bar of entry e. */
     protected void prepareBarRect(BarEntry e) {
         float half = mChart.getBarData().getBarWidth() / 2f;
-        float y = e.getY() * mAnimator.getPhaseY();
+        float y = e.getY();
         mBarRect.set(e.getX() - half, Math.max(y, 0f), e.getX() + half, Math.min(y, 0f));
         mChart.getTransformer().rectValueToPixel(mBarRect);
     }
@@ -78,7 +71,7 @@ public class BarChartRenderer extends DataRenderer {
                 if (x < mViewPortHandler.contentLeft() || x > mViewPortHandler.contentRight()) {
                     continue;
                 }
-                float top = transformer.yPixel(e.getY() * mAnimator.getPhaseY());
+                float top = transformer.yPixel(e.getY());
                 boolean positive = e.getY() >= 0;
                 boolean above = mChart.isDrawValueAboveBarEnabled();
                 // baseline: above (outside) the bar's end, or just inside it

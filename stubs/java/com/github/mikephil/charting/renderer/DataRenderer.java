@@ -4,17 +4,14 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class DataRenderer {
-    protected final ChartAnimator mAnimator;
     protected final ViewPortHandler mViewPortHandler;
     protected final Paint mRenderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint mValuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public DataRenderer(ChartAnimator animator, ViewPortHandler viewPortHandler) {
-        mAnimator = animator;
+    public DataRenderer(ViewPortHandler viewPortHandler) {
         mViewPortHandler = viewPortHandler;
         mRenderPaint.setStyle(Paint.Style.FILL);
         mValuePaint.setTextAlign(Paint.Align.CENTER);

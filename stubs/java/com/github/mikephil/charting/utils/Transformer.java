@@ -30,14 +30,6 @@ public class Transformer {
         return mViewPortHandler.contentBottom() - (y - yMin) / yRange * mViewPortHandler.contentHeight();
     }
 
-    /** Converts (x, y) pairs in place. */
-    public void pointValuesToPixel(float[] pts) {
-        for (int i = 0; i + 1 < pts.length; i += 2) {
-            pts[i] = xPixel(pts[i]);
-            pts[i + 1] = yPixel(pts[i + 1]);
-        }
-    }
-
     /** Converts a rect given in values (top is the larger y) to pixels in place. */
     public void rectValueToPixel(RectF r) {
         r.set(xPixel(r.left), yPixel(r.top), xPixel(r.right), yPixel(r.bottom));

@@ -41,6 +41,6 @@ data class NodeBean(
      * 1.0 gives 20. A zero rate with positive Cap_Real gives negative infinity, so "0%".
      */
     fun getLossRate(): String {
-        return if ((1 - Cap_Real / 1000 / rate) * 100 < 0) "0%" else "${((1 - Cap_Real / 1000 / rate) * 100).to2()}%"
+        return if ((1 - Cap_Real / 1000 / rate) * 100 < 0) "0%" else "${to2((1 - Cap_Real / 1000 / rate) * 100)}%"
     }
 }

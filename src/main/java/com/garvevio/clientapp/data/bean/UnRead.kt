@@ -3,4 +3,4 @@ package com.garvevio.clientapp.data.bean
 /**
  * 未读消息数
  */
-data class UnRead(var count: Int)
+class UnRead

@@ -1,9 +1,0 @@
-// Stand-in for LoadSir's Transport: lets the caller adjust a state's page view (LoadService.setCallBack).
-package com.kingja.loadsir.core;
-
-import android.content.Context;
-import android.view.View;
-
-public interface Transport {
-    void order(Context context, View view);
-}
