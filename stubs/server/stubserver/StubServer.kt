@@ -54,13 +54,7 @@ class StubServer(val dataDir: File = File("stubs/data")) {
     val tokens = HashMap<String, String>()
 
     init {
-        accountRoutes(this)
-        factoryRoutes(this)
-        energyRoutes(this)
-        powerRoutes(this)
-        orderRoutes(this)
-        efficiencyRoutes(this)
-        patrolRoutes(this)
+        reset()
     }
 
     fun route(path: String, handler: (Request) -> Any?) {
@@ -74,11 +68,18 @@ class StubServer(val dataDir: File = File("stubs/data")) {
 
     fun array(table: String, key: String): JsonArray = table(table).getAsJsonArray(key)
 
-    /** Forgets what clients posted and the tokens handed out: the stored data is read again. */
+    /** Forgets what clients posted, the tokens handed out and replaced routes: the stored data is read again. */
     @Synchronized
     fun reset() {
         tables.clear()
         tokens.clear()
+        accountRoutes(this)
+        factoryRoutes(this)
+        energyRoutes(this)
+        powerRoutes(this)
+        orderRoutes(this)
+        efficiencyRoutes(this)
+        patrolRoutes(this)
     }
 
     /** The phone of the user that the request's token belongs to; 4088 when it is missing or unknown. */

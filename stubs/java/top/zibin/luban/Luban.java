@@ -71,7 +71,7 @@ public class Luban {
         }
     }
 
-    /** Writes a smaller JPEG of the image in source; halves the size again until the file shrinks. */
+    /** Writes a JPEG of the image in source, downscaled so its longer side is at most MAX_SIDE. */
     static File compress(File source, File targetDir) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -87,24 +87,16 @@ public class Luban {
             throw new IOException("Cannot create " + targetDir);
         }
         File target = new File(targetDir, System.currentTimeMillis() + "_" + (int) (Math.random() * 1000) + ".jpg");
-        while (true) {
-            if (Math.max(bounds.outWidth, bounds.outHeight) / sample < 1) {
-                throw new IOException("Cannot make " + source + " smaller");
-            }
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            Bitmap bitmap = decode(source, options);
-            if (bitmap == null) {
-                throw new IOException("Cannot decode " + source);
-            }
-            try (OutputStream out = new FileOutputStream(target)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
-            }
-            bitmap.recycle();
-            if (target.length() < source.length()) {
-                return target;
-            }
-            sample *= 2;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = decode(source, options);
+        if (bitmap == null) {
+            throw new IOException("Cannot decode " + source);
         }
+        try (OutputStream out = new FileOutputStream(target)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
+        }
+        bitmap.recycle();
+        return target;
     }
 }

@@ -13,13 +13,16 @@ import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvevio.clientapp.ui.activity.FacHomeActivity
 import com.garvevio.clientapp.util.CacheUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.ApiError
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -164,4 +167,22 @@ fun SmartRefreshLayout.loadToEnd() {
         pull { autoLoadMore() }
         noMoreData.get(this) as Boolean
     }
+}
+
+/** Makes requests to [path] fail with a server error, as a lost connection would. */
+fun failRequests(path: String) = Backend.server.route(path) { throw ApiError(5000, "网络异常") }
+
+/** Pulls up once while requests to [path] fail and waits until the footer stops; then [routes] serve [path] again. */
+fun SmartRefreshLayout.failedLoadMore(path: String, routes: (StubServer) -> Unit) {
+    failRequests(path)
+    pull { autoLoadMore() }
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); state == RefreshState.None }
+    routes(Backend.server)
+}
+
+/** A pull on the list, as the user's swipe gives it to the SwipeRefreshLayout's listener. */
+fun SwipeRefreshLayout.swipe() {
+    val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    isRefreshing = true
+    (field.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }

@@ -1,6 +1,8 @@
 package com.garvevio.clientapp.account
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
@@ -162,6 +164,19 @@ class AccountScreensTest {
         waitFor { mine.mViewModel.iconUrl.get().startsWith("data:image/png") }
         assertEquals(mine.mViewModel.iconUrl.get(), CacheUtil.icon)
         waitFor { showsRedPicture(mine.requireView()) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photoThatNoLongerShrinksIsStillUploaded() {
+        Backend.signIn("13800000001")
+        val (_, mine) = mine()
+        val random = java.util.Random(1)
+        val noise = IntArray(1280 * 1280) { random.nextInt() or Color.BLACK }
+        val photo = java.io.File.createTempFile("photo", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(noise, 1280, 1280, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        mine.compressPic(photo)
+        waitFor { mine.mViewModel.iconUrl.get().startsWith("data:image") }
     }
 
     @Test

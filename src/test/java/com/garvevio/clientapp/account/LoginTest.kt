@@ -42,6 +42,15 @@ class LoginTest {
         assertEquals(MainActivity::class.java.name, splashOpens())
     }
 
+    @Test
+    fun leavingTheSplashBeforeItsDelayOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().finish()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
     private fun login(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
     private fun assertReachesMain(login: LoginActivity) {

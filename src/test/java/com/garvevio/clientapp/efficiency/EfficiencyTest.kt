@@ -6,10 +6,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevio.clientapp.Backend
+import com.garvevio.clientapp.failRequests
+import com.garvevio.clientapp.failedLoadMore
 import com.garvevio.clientapp.loadToEnd
 import com.garvevio.clientapp.next
 import com.garvevio.clientapp.pull
 import com.garvevio.clientapp.shows
+import com.garvevio.clientapp.swipe
 import com.garvevio.clientapp.ui.activity.EfficAutoHistoryActivity
 import com.garvevio.clientapp.ui.activity.EfficiencyActivity
 import com.garvevio.clientapp.ui.activity.EfficiencyAutoActivity
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.patrolRoutes
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +112,11 @@ class EfficiencyTest {
         val screen = next<EfficAutoHistoryActivity>(home)
         waitFor { screen.listAdapter.itemCount == 20 }
         assertTrue(screen.shows("自动托管关闭") && screen.shows("2024-06-09 18:00:00"))
+        failRequests("/c/op-device/list")
+        screen.mDatabind.swipeRefresh.swipe()
+        waitFor { screen.shows("网络异常") }
+        assertFalse(screen.mDatabind.swipeRefresh.isRefreshing)
+        screen.mDatabind.refreshLayout.failedLoadMore("/c/op-device/list", ::patrolRoutes)
         screen.mDatabind.refreshLayout.loadToEnd()
         assertEquals(22, screen.listAdapter.itemCount)
         screen.mViewModel.startTime.set("2024-01-01")

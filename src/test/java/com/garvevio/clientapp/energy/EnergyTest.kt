@@ -12,7 +12,9 @@ import com.garvevio.clientapp.R
 import com.garvevio.clientapp.next
 import com.garvevio.clientapp.openTile
 import com.garvevio.clientapp.pickDate
+import com.garvevio.clientapp.failRequests
 import com.garvevio.clientapp.row
+import com.garvevio.clientapp.rowTexts
 import com.garvevio.clientapp.views
 import com.garvevio.clientapp.ui.activity.EnergyActivity
 import com.garvevio.clientapp.ui.activity.EnergyPeiBianActivity
@@ -173,6 +175,20 @@ class EnergyTest {
         assertEquals(setOf("1", "2", "3", "4"), p.getAsJsonObject("production_period").keySet())
         assertEquals("[{\"end\":1200,\"start\":800}]", p.getAsJsonObject("production_period")["1"].toString())
         assertEquals(3, periods().size)
+    }
+
+    @Test
+    fun rangeAddedAfterAFailedCommitShowsInTheGrid() {
+        val sc = openLines()
+        sc.mDatabind.click!!.setTimeRange(0)
+        val set = next(sc, SetTimeRangeActivity::class.java)
+        waitFor { set.gridAdapter.list.size == 2 }
+        failRequests("/c/factory/production-period/update")
+        set.mDatabind.commit.performClick()
+        waitFor { shows(set, "网络异常") }
+        addRange(set, "20:00", "21:00")
+        waitFor { set.gridAdapter.list.size == 3 }
+        assertTrue(set.mDatabind.gridTime.rowTexts(2).any { "20:00" in it })
     }
 
     @Test

@@ -1,12 +1,17 @@
 package com.garvevio.clientapp.orders
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.failRequests
+import com.garvevio.clientapp.failedLoadMore
 import com.garvevio.clientapp.loadToEnd
 import com.garvevio.clientapp.next
 import com.garvevio.clientapp.openTile
 import com.garvevio.clientapp.pull
+import com.garvevio.clientapp.snackText
 import com.garvevio.clientapp.ui.activity.DefectActivity
 import com.garvevio.clientapp.ui.activity.DefectEdActivity
 import com.garvevio.clientapp.ui.activity.DefectHistoryActivity
@@ -16,12 +21,16 @@ import com.garvevio.clientapp.ui.activity.DefectPendingActivity
 import com.garvevio.clientapp.ui.fragment.DefectFragment
 import com.garvevio.clientapp.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.orderRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class DefectOrdersTest {
@@ -65,8 +74,25 @@ class DefectOrdersTest {
         addOrders(type = 2, status = 0, count = 22)
         val page = openTile(4, DefectActivity::class.java).page(0)
         assertEquals(20, page.listAdapter.list.size)
+        page.mDatabind.refreshLayout.failedLoadMore("/c/work-order/defect/list", ::orderRoutes)
         pull { page.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { page.listAdapter.list.size == 26 }
+    }
+
+    @Test
+    fun deniedOrInterruptedCallPermissionDialsNothing() {
+        val ing = Robolectric.buildActivity(DefectIngActivity::class.java, Intent().putExtra("data", "207")).setup().get()
+        waitFor { ing.mViewModel.details.value != null }
+        ing.mDatabind.call.performClick()
+        val code = shadowOf(ing).lastRequestedPermission.requestCode
+        shadowOf(ing).nextStartedActivity // the system's permission dialog
+        ing.onRequestPermissionsResult(code, arrayOf(Manifest.permission.CALL_PHONE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { snackText(ing.mDatabind.snack) == "获取拨号权限失败,请手动设置" }
+        assertNull(ShadowDialog.getLatestDialog())
+        // an interrupted request answers with empty arrays
+        ing.onRequestPermissionsResult(code, emptyArray(), IntArray(0))
+        assertNull(ShadowDialog.getLatestDialog())
+        assertNull(shadowOf(ing).nextStartedActivity)
     }
 
     @Test
@@ -74,7 +100,12 @@ class DefectOrdersTest {
         val done = Robolectric.buildActivity(DefectEdActivity::class.java, Intent().putExtra("data", "208")).setup().get()
         waitFor { done.listAdapter.list.isNotEmpty() }
         done.mDatabind.rbNo.performClick()
+        failRequests("/c/work-order/evaluate")
         done.mDatabind.commit.performClick()
+        waitFor { snackText(done.mDatabind.snack) == "网络异常" }
+        assertFalse(done.isFinishing)
+        orderRoutes(Backend.server)
+        pull { done.mDatabind.commit.performClick() }
         waitFor { done.isFinishing }
         assertEquals(3, storedRating(208))
     }
@@ -100,11 +131,15 @@ class DefectOrdersTest {
         addOrders(type = 2, status = 2, count = 21)
         val history = Robolectric.buildActivity(DefectHistoryActivity::class.java, Intent().putExtra("data", "1")).setup().get()
         waitFor { history.listAdapter.list.size == 20 }
+        history.mDatabind.refreshLayout.failedLoadMore("/c/work-order/history", ::orderRoutes)
         history.mDatabind.refreshLayout.loadToEnd()
         assertEquals(24, history.listAdapter.list.size)
         history.mDatabind.rbSatisfaction.performClick()
         waitFor { history.listAdapter.list.size == 20 }
         pull { history.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { history.listAdapter.list.size == 22 }
+        history.mViewModel.startTime.set("2024-07-01")
+        history.mDatabind.click!!.checkData()
+        waitFor { history.listAdapter.list.size == 20 }
     }
 }

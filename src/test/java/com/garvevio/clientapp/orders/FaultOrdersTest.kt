@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.failedLoadMore
 import com.garvevio.clientapp.find
 import com.garvevio.clientapp.loadToEnd
 import com.garvevio.clientapp.next
@@ -25,7 +26,7 @@ import com.garvevio.clientapp.util.loadCallBack.EmptyCallback
 import com.garvevio.clientapp.waitFor
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
-import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,9 +55,6 @@ class FaultOrdersTest {
         Backend.signIn("13800000001")
     }
 
-    @After
-    fun restoreRoutes() = orderRoutes(Backend.server)
-
     private fun openFaults(): BreakdownActivity =
         Robolectric.buildActivity(BreakdownActivity::class.java, Intent().putExtra("data", "1")).setup().get()
 
@@ -70,6 +68,7 @@ class FaultOrdersTest {
         val ing = faults.ing()
         waitFor { ing.listAdapter.list.size == 20 }
         assertEquals(0, msgCount(1, "fault_count"))
+        ing.mDatabind.refreshLayout.failedLoadMore("/c/work-order/trouble/list", ::orderRoutes)
         pull { ing.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { ing.listAdapter.list.size == 22 }
         pull { ing.mDatabind.refreshLayout.autoRefresh() }
@@ -80,8 +79,14 @@ class FaultOrdersTest {
         val details = next<BreakIngDetailsActivity>(faults)
         waitFor { details.listAdapter.list.isNotEmpty() }
         assertEquals(listOf("报修", "派单", "到达现场"), details.listAdapter.list.map { it.name })
-        shadowOf(details.application).grantPermissions(Manifest.permission.CALL_PHONE)
         details.mDatabind.call.performClick()
+        val asked = shadowOf(details).lastRequestedPermission
+        shadowOf(details).nextStartedActivity // the system's permission dialog
+        // an interrupted request answers with empty arrays
+        details.onRequestPermissionsResult(asked.requestCode, emptyArray(), IntArray(0))
+        assertNull(shadowOf(details).nextStartedActivity)
+        shadowOf(details.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        pull { details.mDatabind.call.performClick() }
         ShadowDialog.getLatestDialog().window!!.decorView.find<Button>().first { it.text == "确定" }.performClick()
         val call = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
@@ -95,6 +100,8 @@ class FaultOrdersTest {
         val done = faults.supportFragmentManager.fragments.filterIsInstance<BreakCompleteFragment>().single()
         val list = done.mDatabind.recyBreakComplete
         waitFor { list.adapter!!.itemCount == 3 }
+        done.mDatabind.refreshLayout.failedLoadMore("/c/work-order/trouble/list", ::orderRoutes)
+        assertEquals(3, list.adapter!!.itemCount)
         list.clickRow(0)
         val details = next<BreakCompleteDetailsActivity>(faults)
         waitFor { details.mViewModel.details.value != null }
@@ -108,11 +115,17 @@ class FaultOrdersTest {
     @Test
     fun retryFromTheEmptyPageShowsTheFirstPage() {
         Backend.server.route("/c/work-order/trouble/list") { emptyList<Any>() }
-        val ing = openFaults().ing()
+        val faults = openFaults()
+        val ing = faults.ing()
         waitFor { ing.loadsir.currentCallback == EmptyCallback::class.java }
+        faults.mDatabind.pagerBreakdown.currentItem = 1
+        val done = faults.supportFragmentManager.fragments.filterIsInstance<BreakCompleteFragment>().single()
+        val retry = { root: View -> root.find<View>().firstOrNull { it.isShown && it.hasOnClickListeners() } }
+        waitFor { done.view != null && retry(done.requireView()) != null }
         orderRoutes(Backend.server)
         ing.loadsir.loadLayout.find<View>().first { it.isShown && it.hasOnClickListeners() }.performClick()
-        waitFor { ing.listAdapter.list.isNotEmpty() }
+        retry(done.requireView())!!.performClick()
+        waitFor { ing.listAdapter.list.isNotEmpty() && done.mDatabind.recyBreakComplete.adapter!!.itemCount == 3 }
         assertEquals(20, ing.listAdapter.list.size)
         assertEquals("22号变压器故障", ing.listAdapter.list[0].title)
     }
@@ -150,6 +163,9 @@ class FaultOrdersTest {
         waitFor { history.rows.size == 20 }
         pull { history.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { history.rows.size == 23 }
+        history.mViewModel.startTime.set("2024-07-01")
+        history.mDatabind.click!!.checkData()
+        waitFor { history.rows.size == 20 }
     }
 
     @Test

@@ -1,15 +1,16 @@
 package com.garvevio.clientapp.orders
 
 import android.widget.TextView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.failedLoadMore
 import com.garvevio.clientapp.find
 import com.garvevio.clientapp.next
 import com.garvevio.clientapp.openTile
 import com.garvevio.clientapp.pickDate
 import com.garvevio.clientapp.pull
 import com.garvevio.clientapp.rowTexts
+import com.garvevio.clientapp.swipe
 import com.garvevio.clientapp.ui.activity.OperatingActivity
 import com.garvevio.clientapp.ui.activity.OperatingDetailsActivity
 import com.garvevio.clientapp.waitFor
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.patrolRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class OperatingTest {
@@ -36,12 +38,6 @@ class OperatingTest {
         val operating = openTile(1, OperatingActivity::class.java)
         waitFor { operating.rows().isNotEmpty() }
         return operating
-    }
-
-    /** A pull on the list, as the user's swipe gives it to the SwipeRefreshLayout's listener. */
-    private fun OperatingActivity.swipe() {
-        val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (field.get(mDatabind.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -64,6 +60,8 @@ class OperatingTest {
     @Test
     fun loadMoreAppendsUntilTheLastPageAndAPullStartsOver() {
         val operating = openOperations()
+        operating.mDatabind.refreshLayout.failedLoadMore("/c/op-device/list", ::patrolRoutes)
+        assertEquals(20, operating.rows().size)
         pull { operating.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { operating.rows().size == 32 }
         pull { operating.mDatabind.refreshLayout.autoLoadMore() }
@@ -71,7 +69,7 @@ class OperatingTest {
         assertEquals(32, operating.rows().size)
 
         pickDate(2024, 3, 1) { operating.mDatabind.click!!.selectTime(true) }
-        pull { operating.swipe() }
+        pull { operating.mDatabind.swipeRefresh.swipe() }
         waitFor { operating.rows().size == 20 }
         assertEquals("", operating.mViewModel.startTime.get())
         pull { operating.mDatabind.refreshLayout.autoLoadMore() }

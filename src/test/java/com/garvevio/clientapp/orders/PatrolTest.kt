@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.garvevio.clientapp.Backend
 import com.garvevio.clientapp.clickRow
+import com.garvevio.clientapp.failedLoadMore
 import com.garvevio.clientapp.data.bean.PatrolListBean
 import com.garvevio.clientapp.find
 import com.garvevio.clientapp.loadToEnd
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.orderRoutes
 
 /** The unread count of this kind that the server keeps for the factory. */
 fun msgCount(factory: Int, key: String): Int = Backend.server.array("factories", "factories")
@@ -149,6 +151,7 @@ class PatrolTest {
     fun loadMoreAppendsTheNextPageAndRefreshStartsOver() {
         val patrol = openPatrols()
         pickDate(2024, 1, 1) { patrol.mDatabind.click!!.selectTime(true) }
+        patrol.mDatabind.refreshLayout.failedLoadMore("/c/work-order/history", ::orderRoutes)
         pull { patrol.mDatabind.refreshLayout.autoLoadMore() }
         waitFor { patrol.rows().size == 23 }
         assertEquals(2, patrol.mViewModel.page.get())

@@ -118,6 +118,8 @@ class BreakCompleteDetailsActivity : BaseActivity<BreakEdAcModel, ActivityBreakE
                 } else {
                     showAlert()
                 }
+            } else {
+                mDatabind.snack.showError("获取拨号权限失败,请手动设置")
             }
         } else {
             mDatabind.snack.showError("获取拨号权限失败,请手动设置")
@@ -174,6 +176,9 @@ class BreakCompleteDetailsActivity : BaseActivity<BreakEdAcModel, ActivityBreakE
                 mDatabind.snack.showSuccess("提交成功,感谢您的评价")
                 // The screen closes only after the evaluation is accepted.
                 finish()
+            }, {
+                mDatabind.snack.showError(it.errorMsg)
+                if (it.errCode == 4088) eventViewModel.tokenError.value = true
             })
         })
     }

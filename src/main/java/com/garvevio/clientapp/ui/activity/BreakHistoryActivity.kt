@@ -179,6 +179,8 @@ class BreakHistoryActivity : BaseActivity<PatrolModel, ActivityBreakHistoryBindi
                 if (mDatabind.refreshLayout.isRefreshing) mDatabind.refreshLayout.finishRefresh()
                 //关闭上拉加载
                 if (mDatabind.refreshLayout.isLoading) mDatabind.refreshLayout.finishLoadMore()
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
 
                 // Error code 4088 sets the shared tokenError event for observers outside this
                 // screen.

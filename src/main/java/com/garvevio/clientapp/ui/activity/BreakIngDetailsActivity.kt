@@ -79,8 +79,9 @@ class BreakIngDetailsActivity : BaseActivity<BreakIngAcModel, ActivityBreakIngDe
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == REQUEST_CALL_PHONE) {
-            // Only continue to the call dialog when the permission was actually granted
-            if (android.Manifest.permission.CALL_PHONE == permissions[0] &&
+            // Only continue to the call dialog when the permission was actually granted; an
+            // interrupted request gives empty arrays.
+            if (android.Manifest.permission.CALL_PHONE == permissions.firstOrNull() &&
                 grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
             ) {
                 if (TextUtils.isEmpty(mViewModel.details.value?.user_phone)) {
@@ -88,6 +89,8 @@ class BreakIngDetailsActivity : BaseActivity<BreakIngAcModel, ActivityBreakIngDe
                 } else {
                     showAlert()
                 }
+            } else {
+                showError(mDatabind.snack, "获取拨号权限失败,请手动设置")
             }
         } else {
             showError(mDatabind.snack, "获取拨号权限失败,请手动设置")

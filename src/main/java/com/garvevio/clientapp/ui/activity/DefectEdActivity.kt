@@ -196,6 +196,9 @@ class DefectEdActivity : BaseActivity<DefectEdModel, ActivityDefectEdBinding>() 
                 mDatabind.snack.showSuccess("提交成功,感谢您的评价")
                 // The screen closes only after the commit succeeds.
                 finish()
+            }, {
+                mDatabind.snack.showError(it.errorMsg)
+                if (it.errCode == 4088) eventViewModel.tokenError.value = true
             })
         })
     }

@@ -227,6 +227,8 @@ class DefectHistoryActivity : BaseActivity<DefectHisModel, ActivityDefectHistory
                 if (mDatabind.refreshLayout.isLoading) {
                     mDatabind.refreshLayout.finishLoadMore()
                 }
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
 
                 // This error code also sets the app-wide tokenError event. Other codes only show
                 // the message.

@@ -112,13 +112,16 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
         grantResults: IntArray
     ) {
         if (requestCode == REQUEST_CALL_PHONE) {
-            if (permissions[0] == Manifest.permission.CALL_PHONE) { //拨号
+            if (permissions.firstOrNull() == Manifest.permission.CALL_PHONE
+                && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) { //拨号
                 val dateback = mViewModel.details.value
                 if (TextUtils.isEmpty(dateback?.user_phone)) {
                     mDatabind.snack.showError("未获取到运维人员手机号码")
                 } else {
                     showAlert()
                 }
+            } else {//申请拨号权限失败
+                mDatabind.snack.showError("获取拨号权限失败,请手动设置")
             }
         } else {//申请拨号权限失败
             mDatabind.snack.showError("获取拨号权限失败,请手动设置")

@@ -150,6 +150,9 @@ class EfficAutoHistoryActivity : BaseActivity<AutoHisModel, ActivityEfficHistory
                     mDatabind.refreshLayout.finishRefresh()
                 if (mDatabind.refreshLayout.isLoading)
                     mDatabind.refreshLayout.finishLoadMore()
+                mDatabind.swipeRefresh.isRefreshing = false
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
 
                 showError(mDatabind.snack, it.errorMsg)
                 // Error code 4088 raises the shared tokenError flag on eventViewModel.

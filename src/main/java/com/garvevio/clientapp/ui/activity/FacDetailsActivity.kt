@@ -167,6 +167,7 @@ class FacDetailsActivity : BaseActivity<FacDetailsModel, ActivityFacDetailsBindi
     }
 
     fun compressPic(file: File) {
+        val size = file.length()
         Luban.with(this)
             .load(file)
             .ignoreBy(199)
@@ -176,9 +177,9 @@ class FacDetailsActivity : BaseActivity<FacDetailsModel, ActivityFacDetailsBindi
                 }
 
                 override fun onSuccess(file: File) {
-                    // Results over 512000 bytes (500 × 1024) go through another compression pass,
-                    // so only files at or under that size reach uploadFile.
-                    if (file.length() > 512000) {
+                    // Results over 512000 bytes (500 × 1024) go through another compression pass
+                    // while the last pass still made them smaller; the rest reach uploadFile.
+                    if (file.length() > 512000 && file.length() < size) {
                         compressPic(file)
                     } else {
                         uploadFile(file)
@@ -187,7 +188,7 @@ class FacDetailsActivity : BaseActivity<FacDetailsModel, ActivityFacDetailsBindi
                 }
 
                 override fun onError(e: Throwable?) {
-
+                    mDatabind.snack.showError("图片压缩失败")
                 }
 
             }).launch()

@@ -18,6 +18,7 @@ import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
 import java.util.concurrent.TimeUnit
 
 class ForgetPwdActivity : BaseActivity<ForgetPwdModel, ActivityForgetPwdBinding>() {
+    private var timeDisposable: Disposable? = null
     private val req: LoginReqModel by viewModels()
 
     override fun layoutId(): Int = R.layout.activity_forget_pwd
@@ -91,7 +92,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdModel, ActivityForgetPwdBinding>
                 mViewModel.btEnable.set(false)
             }.subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
-
+                    timeDisposable = d
                 }
 
                 override fun onNext(value: Long) {
@@ -108,5 +109,11 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdModel, ActivityForgetPwdBinding>
                     mViewModel.tv_time.set("获取验证码")
                 }
             })
+    }
+
+    // The countdown ends with the screen, so it holds no finished screen.
+    override fun onDestroy() {
+        timeDisposable?.dispose()
+        super.onDestroy()
     }
 }

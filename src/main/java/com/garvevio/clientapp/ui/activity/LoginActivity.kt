@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
  * 登录：验证码登录（第 1 个标签）和密码登录（第 2 个标签）
  */
 class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
+    private var timeDisposable: Disposable? = null
 
     private val req: LoginReqModel by viewModels()
 
@@ -147,7 +148,9 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mViewModel.btEnable.set(false) }
             .subscribe(object : Observer<Long> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    timeDisposable = d
+                }
 
                 override fun onNext(value: Long) {
                     mViewModel.tv_time.set("$value S")
@@ -160,5 +163,11 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
                     mViewModel.tv_time.set("获取验证码")
                 }
             })
+    }
+
+    // The countdown ends with the screen, so it holds no finished screen.
+    override fun onDestroy() {
+        timeDisposable?.dispose()
+        super.onDestroy()
     }
 }

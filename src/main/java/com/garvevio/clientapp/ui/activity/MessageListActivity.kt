@@ -13,6 +13,8 @@ import com.garvevio.clientapp.ext.showEmpty
 import com.garvevio.clientapp.ext.showLoading
 import com.garvevio.clientapp.ui.adapter.MessageListAdapter
 import com.garvevio.clientapp.util.ActivityUtils.startActivityForData
+import com.garvevio.clientapp.util.loadCallBack.ErrorCallback
+import com.garvevio.clientapp.util.loadCallBack.LoadingCallback
 import com.garvevio.clientapp.viewmodel.MessageListModel
 import com.garvevio.clientapp.viewmodel.request.MessageReq
 import com.kingja.loadsir.core.LoadService
@@ -184,6 +186,8 @@ class MessageListActivity : BaseActivity<MessageListModel, ActivityMessageListBi
                 if (mDatabind.refreshLayout.isLoading) {
                     mDatabind.refreshLayout.finishLoadMore()
                 }
+                // A failed retry leaves the loading view for the error view, which can retry again.
+                if (loadsir.currentCallback == LoadingCallback::class.java) loadsir.showCallback(ErrorCallback::class.java)
                 showError(mDatabind.snack, it.errorMsg)
 
             })

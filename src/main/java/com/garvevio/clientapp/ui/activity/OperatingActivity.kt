@@ -74,6 +74,7 @@ class OperatingActivity : BaseActivity<OperatingModel, ActivityOperatingBinding>
         fun checkData() {
             if (mViewModel.startTime.get().isEmpty() && mViewModel.endTime.get().isEmpty()) {
                 showError(mDatabind.snack, "请选择一个开始时间或结束时间")
+                return
             }
             mViewModel.isRefresh.set(true)
             mViewModel.page.set(1)
@@ -237,6 +238,8 @@ class OperatingActivity : BaseActivity<OperatingModel, ActivityOperatingBinding>
                     // layout is avoided.
                     if (mDatabind.refreshLayout.isRefreshing) mDatabind.refreshLayout.finishRefresh()
                     if (mDatabind.refreshLayout.isLoading) mDatabind.refreshLayout.finishLoadMore()
+                    // A failed load-more does not count its page, so the next pull-up asks for it again.
+                    if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
                     showError(mDatabind.snack, it.errorMsg)
                     //登录失效，需要重新登录
                     if (it.errCode == 4088) eventViewModel.tokenError.value = true

@@ -182,6 +182,8 @@ class PatrolActivity : BaseActivity<PatrolModel, ActivityPatrolBinding>() {
                 if (mDatabind.refreshLayout.isLoading) {
                     mDatabind.refreshLayout.finishLoadMore()
                 }
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
                 showError(mDatabind.snack, it.errorMsg)
                 // token expired
                 if (it.errCode == 4088) {

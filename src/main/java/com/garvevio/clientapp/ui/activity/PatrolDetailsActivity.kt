@@ -85,6 +85,9 @@ class PatrolDetailsActivity : BaseActivity<PatrolDetailsModel, ActivityPatrolDet
                 // Notifies the shared event model before this screen closes.
                 eventViewModel.evalEvent.postValue(true)
                 finish()
+            }, {
+                showError(mDatabind.snack, it.errorMsg)
+                if (it.errCode == 4088) eventViewModel.tokenError.value = true
             })
         }
     }
@@ -141,6 +144,8 @@ class PatrolDetailsActivity : BaseActivity<PatrolDetailsModel, ActivityPatrolDet
                          showError(mDatabind.snack,"未获取到运维人员手机号码")
                      }
                  }
+            }else{
+                showError(mDatabind.snack,"获取拨号权限失败,请手动设置")
             }
         }else{
             showError(mDatabind.snack,"获取拨号权限失败,请手动设置")

@@ -18,6 +18,7 @@ import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
 import java.util.concurrent.TimeUnit
 
 class RegisterActivity : BaseActivity<RegisterModel, ActivityRegister1Binding>() {
+    private var timeDisposable: Disposable? = null
 
 
 
@@ -104,7 +105,7 @@ class RegisterActivity : BaseActivity<RegisterModel, ActivityRegister1Binding>()
                 }
 
                 override fun onSubscribe(disposable: Disposable) {
-
+                    timeDisposable = disposable
                 }
 
                 // The button is re-enabled and the label restored only here, once the countdown
@@ -115,5 +116,11 @@ class RegisterActivity : BaseActivity<RegisterModel, ActivityRegister1Binding>()
                 }
 
             })
+    }
+
+    // The countdown ends with the screen, so it holds no finished screen.
+    override fun onDestroy() {
+        timeDisposable?.dispose()
+        super.onDestroy()
     }
 }

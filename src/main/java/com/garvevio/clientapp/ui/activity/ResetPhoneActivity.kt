@@ -18,6 +18,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
 
 class ResetPhoneActivity : BaseActivity<ForgetPwdModel, ActivityResetPhoneBinding>() {
+    private var timeDisposable: Disposable? = null
 
     private val req: LoginReqModel by viewModels()
 
@@ -96,7 +97,9 @@ class ResetPhoneActivity : BaseActivity<ForgetPwdModel, ActivityResetPhoneBindin
                     mViewModel.tv_time.set("获取验证码")
                 }
 
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    timeDisposable = d
+                }
 
                 override fun onNext(value: Long) {
                     mViewModel.tv_time.set("$value S")
@@ -108,5 +111,11 @@ class ResetPhoneActivity : BaseActivity<ForgetPwdModel, ActivityResetPhoneBindin
 
     override fun layoutId(): Int {
         return R.layout.activity_reset_phone
+    }
+
+    // The countdown ends with the screen, so it holds no finished screen.
+    override fun onDestroy() {
+        timeDisposable?.dispose()
+        super.onDestroy()
     }
 }

@@ -2,6 +2,7 @@ package com.garvevio.clientapp.ui.activity
 
 import android.graphics.Color
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.BaseActivity
 import com.garvevio.clientapp.data.bean.SanXiangBean
@@ -63,16 +64,16 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
             setDrawLabels(true)
             labelCount = 3
             textSize = 12f
-            textColor = R.color.app_text_color
+            textColor = ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.app_text_color)
             valueFormatter = XFormattedValue()
         }
         //y轴数值是否显示在左侧
         busChart.axisLeft.run {
             // Forcing 6 labels spreads the ticks evenly from axisMinimum to axisMaximum.
             setLabelCount(6, true)
-            textColor = R.color.gray_237
+            textColor = ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.gray_237)
             setDrawAxisLine(true) //是否绘制坐标轴的线
-            textColor = R.color.app_text_color
+            textColor = ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.app_text_color)
             axisMinimum = 0f
             val maxValue =
                 getMaxValue(mViewModel.sanxiang.value!!.gc.GC_IA.toFloat(), mViewModel.sanxiang.value!!.gc.GC_IB.toFloat(), mViewModel.sanxiang.value!!.gc.GC_IC.toFloat())
@@ -105,7 +106,7 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
             Color.parseColor("#9D1FF8")
         )
         barDataSet.valueFormatter = object : ValueFormatter() {
-            override fun getAxisLabel(value: Float, axis: AxisBase?): String? {
+            override fun getFormattedValue(value: Float): String {
                 return "${value.to1()}"
             }
         }
@@ -122,7 +123,7 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
                 // neighbours.
                 this.barWidth = 0.3f //  宽度
 
-                setValueTextColor(R.color.app_text_color)
+                setValueTextColor(ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.app_text_color))
                 this.setValueTextSize(11f)  //  每个柱子上文字大小
             }
 
@@ -156,15 +157,15 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
             setDrawLabels(true)
             labelCount = 3
             textSize = 12f
-            textColor = R.color.app_text_color
+            textColor = ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.app_text_color)
             valueFormatter = XFormattedValue()
         }
         //y轴数值是否显示在左侧
         busChart.axisLeft.run {
             setLabelCount(6, true)
-            textColor = R.color.gray_237
+            textColor = ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.gray_237)
             setDrawAxisLine(true) //是否绘制坐标轴的线
-            textColor = R.color.app_text_color
+            textColor = ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.app_text_color)
             axisMinimum = 0f
             val maxValue =
                 getMaxValue(mViewModel.sanxiang.value!!.gc.GC_UA.toFloat(), mViewModel.sanxiang.value!!.gc.GC_UB.toFloat(), mViewModel.sanxiang.value!!.gc.GC_UC.toFloat())
@@ -200,7 +201,7 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
                     || mViewModel.sanxiang.value!!.gc.GC_UC.toFloat() != 0f
         )
         barDataSet.valueFormatter = object : ValueFormatter() {
-            override fun getAxisLabel(value: Float, axis: AxisBase?): String? {
+            override fun getFormattedValue(value: Float): String {
                 return "${value.to1()}"
             }
         }
@@ -209,7 +210,7 @@ class SanXiangDetailsActivity : BaseActivity<SanXiangDetailsModel, ActivitySanxi
             data = BarData(listOf<IBarDataSet>(barDataSet)).apply {
                 this.barWidth = 0.3f //  宽度
 
-                setValueTextColor(R.color.app_text_color)
+                setValueTextColor(ContextCompat.getColor(this@SanXiangDetailsActivity, R.color.app_text_color))
                 this.setValueTextSize(11f)  //  每个柱子上文字大小
             }
 

@@ -205,6 +205,9 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
         mViewModel.timeSetting.value?.values?.forEach {
             it.add(TimeRange(endTime, startTime))
         }
+        // The grid shows the new range as well, also when the days hold their own copies.
+        gridAdapter.list.add(TimeRange(endTime, startTime))
+        gridAdapter.notifyDataSetChanged()
         updateTime()
     }
 

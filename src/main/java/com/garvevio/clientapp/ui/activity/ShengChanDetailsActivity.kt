@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 
 import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.BaseActivity
@@ -85,15 +86,15 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
                 setDrawLabels(false)
 
                 textSize = 12f
-                textColor = R.color.app_text_color
+                textColor = ContextCompat.getColor(this@ShengChanDetailsActivity, R.color.app_text_color)
                 valueFormatter = XFormattedValue()
             }
 
             val leftAxis = getAxisLeft()
             leftAxis.setLabelCount(6, true)
-            leftAxis.setTextColor(R.color.gray_237)
+            leftAxis.setTextColor(ContextCompat.getColor(this@ShengChanDetailsActivity, R.color.gray_237))
             leftAxis.setDrawAxisLine(true)
-            leftAxis.setTextColor(R.color.app_text_color)
+            leftAxis.setTextColor(ContextCompat.getColor(this@ShengChanDetailsActivity, R.color.app_text_color))
             leftAxis.setAxisMinimum(0f)
             // The axis top is 20% above the largest bar so value labels drawn above the bars still
             // fit; for a maximum of 50 the axis ends at 60. With the minimum fixed at 0 and six
@@ -126,7 +127,7 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
             )
         )
         barDataSet.valueFormatter = object : ValueFormatter() {
-            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
+            override fun getFormattedValue(value: Float): String {
                 return value.to1()
             }
         }
@@ -144,7 +145,7 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
             } else {
                 0.3f
             }
-            data.setValueTextColor(R.color.app_text_color)
+            data.setValueTextColor(ContextCompat.getColor(this@ShengChanDetailsActivity, R.color.app_text_color))
             data.setValueTextSize(11f)
             setData(data)
             setFitBars(true) // fits bars on the x-axis if the x-axis specific minimum / maximum
@@ -250,7 +251,7 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
         mDatabind.pieChart.run {
             transparentCircleRadius = 0f
             setDrawEntryLabels(true)
-            setEntryLabelColor(R.color.white)
+            setEntryLabelColor(ContextCompat.getColor(this@ShengChanDetailsActivity, R.color.white))
             setEntryLabelTextSize(12f)
             description.isEnabled = false
             legend.run {
@@ -282,7 +283,7 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
         dataSet.run {
             xValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
             valueLinePart1Length = 0.6f
-            valueLineColor = R.color.black_999
+            valueLineColor = ContextCompat.getColor(this@ShengChanDetailsActivity, R.color.black_999)
             setValueTextSize(10f)
             setValueTextColor(Color.WHITE)
             valueFormatter = PercentFormatter(mDatabind.pieChart)

@@ -14,18 +14,26 @@ import com.garvevio.clientapp.util.CacheUtil
  */
 class SplashActivity : AppCompatActivity() {
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         setTextDarkColor(this)
         // The token is read when the 2000 ms delay fires, not at creation, so an empty token at
         // that moment leads to login.
-        Handler().postDelayed({
+        handler.postDelayed({
             if (CacheUtil.token.isNotEmpty()) {
                 ActivityUtils.startActivityAndFinish(this, MainActivity::class.java)
             } else {
                 ActivityUtils.startActivityAndFinish(this, LoginActivity::class.java)
             }
         }, 2000) // 延迟2秒
+    }
+
+    // Leaving the splash screen before the delay ends drops the pending jump.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

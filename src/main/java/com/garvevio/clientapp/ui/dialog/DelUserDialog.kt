@@ -45,7 +45,7 @@ class DelUserDialog(context: Context,val listener:OnComfirmListener):Dialog(cont
         }
         // Counts down five seconds before the account deletion can be confirmed; the confirm
         // listener is only attached in onFinish, so earlier taps do nothing.
-        object :CountDownTimer(5000,1000){
+        val timer = object :CountDownTimer(5000,1000){
             override fun onTick(p0: Long) {
                 // Integer division drops the fraction, so 4999 ms remaining shows as 4.
                 dataBinding.commit.text="确定(${p0/1000})"
@@ -61,6 +61,8 @@ class DelUserDialog(context: Context,val listener:OnComfirmListener):Dialog(cont
                 }
             }
         }.start()
+        // Dismissing the dialog stops the countdown, so it no longer updates a closed dialog.
+        setOnDismissListener { timer.cancel() }
     }
      interface  OnComfirmListener{
         fun onComfirm();

@@ -113,6 +113,10 @@ class BreakCompleteFragment : BaseFragment<BreakCompleteModel, FragmentBreakComp
                     }
                 }
             }, { error ->
+                if (mDatabind.refreshLayout.isRefreshing) mDatabind.refreshLayout.finishRefresh()
+                if (mDatabind.refreshLayout.isLoading) mDatabind.refreshLayout.finishLoadMore()
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
                 showError(mDatabind.snack, error.errorMsg)
                 if (error.errCode == 4088) {
                     eventViewModel.tokenError.value = true

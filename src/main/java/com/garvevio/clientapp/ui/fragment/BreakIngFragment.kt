@@ -127,6 +127,10 @@ class BreakIngFragment : BaseFragment<BreakIngModel,FragmentBreakIngBinding>(){
                 }
             },{
                 //请求错误
+                if (mDatabind.refreshLayout.isRefreshing) mDatabind.refreshLayout.finishRefresh()
+                if (mDatabind.refreshLayout.isLoading) mDatabind.refreshLayout.finishLoadMore()
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
                 showError(mDatabind.snack,it.errorMsg)
                 // Error code 4088 is passed on to the app-wide eventViewModel as a token error,
                 // apart from showing the message.

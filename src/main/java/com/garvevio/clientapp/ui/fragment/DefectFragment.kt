@@ -136,6 +136,10 @@ class DefectFragment: BaseFragment<DefectFragmentModel, FragmentDefectBinding>()
                }
 
             },{
+                if (mDatabind.refreshLayout.isRefreshing) mDatabind.refreshLayout.finishRefresh()
+                if (mDatabind.refreshLayout.isLoading) mDatabind.refreshLayout.finishLoadMore()
+                // A failed load-more does not count its page, so the next pull-up asks for it again.
+                if (!mViewModel.isRefresh.get()) mViewModel.page.set(mViewModel.page.get() - 1)
                 mDatabind.snack.showError(it.errorMsg)
                 // token失效，重新登录
                 if(it.errCode == 4088){

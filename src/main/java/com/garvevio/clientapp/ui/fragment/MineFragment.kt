@@ -144,14 +144,14 @@ class MineFragment : BaseFragment<MineFgModel, FragmentMineBinding>() {
     }
 
     fun compressPic(file: File) {
+        val size = file.length()
         // ignoreBy(199) skips Luban compression for files under 199 KB, which then go straight to
         // the size check.
         Luban.with(activity).load(file).ignoreBy(199).setCompressListener(object : OnCompressListener {
             override fun onSuccess(file: File) {
-                // Compress again until the file is no larger than 200 KB
-                if (file.length() > 200 * 1024) {
-                    // Recompressing is repeated until the result is at most 204,800 bytes (200 ×
-                    // 1024).
+                // Compress again while the file is over 200 KB (204,800 bytes) and the last pass
+                // still made it smaller; a picture that no longer shrinks is uploaded as it is.
+                if (file.length() > 200 * 1024 && file.length() < size) {
                     compressPic(file)
                 } else {
                     uploadFile(file)
@@ -161,8 +161,9 @@ class MineFragment : BaseFragment<MineFgModel, FragmentMineBinding>() {
             override fun onStart() {
             }
 
-            // A failed compression ends the flow with nothing uploaded and no message shown.
+            // A failed compression ends the flow with nothing uploaded.
             override fun onError(e: Throwable?) {
+                showError(mDatabind.snack, "图片压缩失败")
             }
 
         }).launch()
