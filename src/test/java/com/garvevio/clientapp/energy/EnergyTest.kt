@@ -142,6 +142,13 @@ class EnergyTest {
         dialog().findViewById<View>(R.id.commit).performClick()
     }
 
+    /** The time-range screen of the line list's period at [index], as its button opens it. */
+    private fun openPeriod(index: Int): SetTimeRangeActivity {
+        val sc = openLines()
+        sc.mDatabind.click!!.setTimeRange(index)
+        return next(sc, SetTimeRangeActivity::class.java)
+    }
+
     @Test
     fun newPeriodIsAddedAndReloadsTheLines() {
         val sc = openLines()
@@ -162,9 +169,7 @@ class EnergyTest {
 
     @Test
     fun existingPeriodIsUpdated() {
-        val sc = openLines()
-        sc.mDatabind.click!!.setTimeRange(0)
-        val set = next(sc, SetTimeRangeActivity::class.java)
+        val set = openPeriod(0)
         waitFor { set.gridAdapter.list.size == 2 }
         assertTrue(set.mDatabind.check5.isChecked && !set.mDatabind.check6.isChecked)
         set.mDatabind.gridTime.row(1).findViewById<View>(R.id.delete).performClick()
@@ -179,9 +184,7 @@ class EnergyTest {
 
     @Test
     fun rangeAddedAfterAFailedCommitShowsInTheGrid() {
-        val sc = openLines()
-        sc.mDatabind.click!!.setTimeRange(0)
-        val set = next(sc, SetTimeRangeActivity::class.java)
+        val set = openPeriod(0)
         waitFor { set.gridAdapter.list.size == 2 }
         failRequests("/c/factory/production-period/update")
         set.mDatabind.commit.performClick()
@@ -193,9 +196,7 @@ class EnergyTest {
 
     @Test
     fun afterAReloadADeleteReachesEveryTickedDay() {
-        val sc = openLines()
-        sc.mDatabind.click!!.setTimeRange(1)
-        val set = next(sc, SetTimeRangeActivity::class.java)
+        val set = openPeriod(1)
         waitFor { set.gridAdapter.list.size == 1 }
         val loaded = set.gridAdapter.list
         addRange(set, "22:30", "23:30")
@@ -209,9 +210,7 @@ class EnergyTest {
 
     @Test
     fun emptyRangeListIsRefused() {
-        val sc = openLines()
-        sc.mDatabind.click!!.setTimeRange(3)
-        val set = next(sc, SetTimeRangeActivity::class.java)
+        val set = openPeriod(3)
         set.mDatabind.check1.isChecked = true
         set.mDatabind.commit.performClick()
         waitFor { shows(set, "请添加时段") }

@@ -123,7 +123,7 @@ class FaultOrdersTest {
         val retry = { root: View -> root.find<View>().firstOrNull { it.isShown && it.hasOnClickListeners() } }
         waitFor { done.view != null && retry(done.requireView()) != null }
         orderRoutes(Backend.server)
-        ing.loadsir.loadLayout.find<View>().first { it.isShown && it.hasOnClickListeners() }.performClick()
+        retry(ing.requireView())!!.performClick()
         retry(done.requireView())!!.performClick()
         waitFor { ing.listAdapter.list.isNotEmpty() && done.mDatabind.recyBreakComplete.adapter!!.itemCount == 3 }
         assertEquals(20, ing.listAdapter.list.size)
