@@ -55,3 +55,10 @@ class App : BaseApp() {
         BluetoothContext.set(this)
     }
 }
+
+/**
+ * Read once, on first access, then cached; accessing it before App.onCreate has run throws.
+ */
+val appViewModel: AppViewModel by lazy { App.appViewModelInstance }
+
+val eventViewModel: EventViewModel by lazy { App.eventViewModelInstance }
