@@ -8,8 +8,5 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 class OperatingDetailsModel : BaseViewModel() {
 
     val oper = MutableLiveData<OperDetailsBean>()
-    /**
-     * Inside a lambda, `it` names the lambda parameter, not this field; use this.it there.
-     */
-    val it = StringObservableField()
+    val id = StringObservableField()
 }

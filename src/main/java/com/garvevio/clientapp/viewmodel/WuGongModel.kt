@@ -4,8 +4,5 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 
 class WuGongModel : BaseViewModel() {
-    /**
-     * Inside lambdas in this class, a bare it means the lambda parameter, not this field.
-     */
-    val it =  StringObservableField()
+    val facId =  StringObservableField()
 }

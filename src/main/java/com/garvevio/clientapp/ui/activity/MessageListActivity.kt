@@ -139,7 +139,7 @@ class MessageListActivity : BaseActivity<MessageListModel, ActivityMessageListBi
     override fun createObserver() {
         super.createObserver()
         //获取消息列表结果
-        req.topUpHisResult.observe(this, Observer {
+        req.messageListResult.observe(this, Observer {
             parseState(it, { data ->
                 if (mViewModel.isRefresh.get()) {//如果是刷新
                     mDatabind.refreshLayout.finishRefresh()

@@ -31,14 +31,14 @@ class OperatingDetailsActivity : BaseActivity<OperatingDetailsModel, ActivityOpe
             it.getStringExtra("data")?.let {
                 // The id is kept in the view model so the retry callback can request again without
                 // rereading the intent; with no "data" extra, no initial request is sent.
-                mViewModel.it.set(it)
+                mViewModel.id.set(it)
                 req.getOperDetails(it)
             }
         }
 
         loadsir = mDatabind.recyStep.loadServiceInit {//重试时重新请求
             showLoading(loadsir)
-            req.getOperDetails(mViewModel.it.get())
+            req.getOperDetails(mViewModel.id.get())
         }
         mDatabind.recyStep.run {
             //布局管理器

@@ -35,14 +35,14 @@ class SanXiangActivity : BaseActivity<SanXiangModel, ActivitySanxiangBinding>() 
         // Without a "data" extra, no request is made here, so the list stays untouched until a
         // retry.
         intent?.getStringExtra("data")?.let{
-            mViewModel.it.set(it)
+            mViewModel.facId.set(it)
             req.getSanXiangData(it)
         }
         // The retry callback runs after loadsir is assigned, and it reloads using the value stored
-        // in mViewModel.it rather than re-reading the intent.
+        // in mViewModel.facId rather than re-reading the intent.
         loadsir = mDatabind.recyCab.loadServiceInit {
             loadsir.showLoading()
-            req.getSanXiangData(mViewModel.it.get())
+            req.getSanXiangData(mViewModel.facId.get())
         }
         mDatabind.recyCab.run {
             layoutManager = LinearLayoutManager(this@SanXiangActivity)

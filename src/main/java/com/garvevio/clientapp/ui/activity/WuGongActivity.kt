@@ -34,15 +34,15 @@ class WuGongActivity : BaseActivity<WuGongModel, ActivityWugongBinding>() {
         val uid = intent?.getStringExtra("data")
         // Without a "data" extra, nothing is requested here and the list stays empty until retry.
         uid?.let {
-            mViewModel.it.set(it)
+            mViewModel.facId.set(it)
             req.getWugong(uid)
         }
 
-        // The retry callback reloads with the uid stored in mViewModel.it, not the intent extra,
+        // The retry callback reloads with the uid stored in mViewModel.facId, not the intent extra,
         // so it repeats the same query.
         loadsir = loadServiceInit( mDatabind.recyCab) {
             loadsir.showLoading()
-            req.getWugong(mViewModel.it.get())
+            req.getWugong(mViewModel.facId.get())
         }
         mDatabind.recyCab.layoutManager = LinearLayoutManager(this)
         listAdapter.setClickListener(object : OnItemClickListener {

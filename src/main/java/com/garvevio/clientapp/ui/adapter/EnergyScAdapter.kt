@@ -51,13 +51,12 @@ class EnergyScAdapter (var list : MutableList<ShengChan>) :
             }
             1->{
                 holder.binding.name.setTextColor(Color.parseColor("#ED7D31"))
-                // -1 is the colour int 0xFFFFFFFF, opaque white.
-                holder.binding.root.setBackgroundColor(-1)
+                holder.binding.root.setBackgroundColor(Color.WHITE)
                 holder.binding.name.background = appContext.getResources().getDrawable(R.drawable.text_underline_red)
             }
             2->{
                 holder.binding.name.setTextColor(Color.parseColor("#70AD47"))
-                holder.binding.root.setBackgroundColor(-1)
+                holder.binding.root.setBackgroundColor(Color.WHITE)
                 holder.binding.name.background = appContext.getResources().getDrawable(R.drawable.text_underline_green)
             }
             3->{

@@ -99,8 +99,8 @@ class AgreeDialog(val mContext: Context, val url:String, val onClickListener:OnA
         // Keeps the confirm button's look and clickability in step with the checkbox, so it
         // appears enabled only after ticking.
         dataBinding.cbRead.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
-            override fun onCheckedChanged(p0: CompoundButton?, b: Boolean) {
-                if (b){
+            override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                if (isChecked){
                     dataBinding.btConfirm.background = mContext.getDrawable(R.drawable.rect_radio_coloraccent)
                     dataBinding.btConfirm.setTextColor(Color.WHITE)
                     dataBinding.btConfirm.isClickable = true

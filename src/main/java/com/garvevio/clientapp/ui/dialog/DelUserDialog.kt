@@ -46,9 +46,9 @@ class DelUserDialog(context: Context,val listener:OnComfirmListener):Dialog(cont
         // Counts down five seconds before the account deletion can be confirmed; the confirm
         // listener is only attached in onFinish, so earlier taps do nothing.
         val timer = object :CountDownTimer(5000,1000){
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the fraction, so 4999 ms remaining shows as 4.
-                dataBinding.commit.text="确定(${p0/1000})"
+                dataBinding.commit.text="确定(${millisUntilFinished/1000})"
             }
 
             override fun onFinish() {

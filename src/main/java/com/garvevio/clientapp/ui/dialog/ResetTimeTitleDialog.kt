@@ -42,8 +42,6 @@ class ResetTimeTitleDialog(context: Context, val listener: OnAddAliasDialogListe
             dismiss()
         }
         dataBinding.commit.clickNoRepeat {
-            dataBinding.etAlias.text.toString().trim()
-                    .length
             // The text is trimmed and passed on even when empty, so the listener must handle a
             // blank alias; the dialog closes after every commit.
             listener.onClickCommit(dataBinding.etAlias.text.toString().trim())

@@ -57,8 +57,7 @@ class DefectFragment: BaseFragment<DefectFragmentModel, FragmentDefectBinding>()
         arguments?.let {
             with(it){
                 // getInt returns 0 when the key is absent, so a missing type shows the first list.
-                val t: Int = getInt("type")
-                mViewModel.type.set(t)
+                mViewModel.type.set(getInt("type"))
             }
         }
 

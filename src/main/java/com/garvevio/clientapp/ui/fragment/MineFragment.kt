@@ -119,8 +119,8 @@ class MineFragment : BaseFragment<MineFgModel, FragmentMineBinding>() {
 
     fun showAlert() {
         AlertView(null, null, "取消", null, arrayOf("拍照", "相册"), activity, AlertView.Style.ActionSheet,
-            { _, i ->
-                when (i) {
+            { _, position ->
+                when (position) {
                     -1 -> {
                     }
                     0 -> {

@@ -9,13 +9,13 @@ import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 
 class MessageReq : BaseViewModel(){
-    val topUpHisResult       = MutableLiveData<ResultState<MessageListBean>>()
+    val messageListResult       = MutableLiveData<ResultState<MessageListBean>>()
     /**
      *  用户消息
      */
     fun getMessageList(startId:Int,pageSize:Int){
         // Passes false, so no loading dialog appears and the text goes unused; paging values pass
         // through unchanged.
-        request({apiService.getMessageList(CacheUtil.token,startId,pageSize)},topUpHisResult,false,"加载中...")
+        request({apiService.getMessageList(CacheUtil.token,startId,pageSize)},messageListResult,false,"加载中...")
     }
 }
