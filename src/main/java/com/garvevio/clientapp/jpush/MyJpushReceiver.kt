@@ -7,14 +7,15 @@ import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 
 import com.blankj.utilcode.util.LogUtils
+import com.garvevio.clientapp.base.Constants
 
 class MyJpushReceiver : JPushMessageReceiver() {
     /**
-     * Logs only a result with sequence 1001 and error code 0. Failures and other sequences are
+     * Logs only a result with sequence SET_JPUSH_ALIAS and error code 0. Failures and other sequences are
      * ignored silently.
      */
     override fun onAliasOperatorResult(context: Context, jPushMessage: JPushMessage) {
-        if (jPushMessage.sequence == 1001 && jPushMessage.errorCode == 0) {
+        if (jPushMessage.sequence == Constants.SET_JPUSH_ALIAS && jPushMessage.errorCode == 0) {
             LogUtils.e("Jpush alias set success")
         }
     }

@@ -23,7 +23,7 @@ class MyReceiver : BroadcastReceiver() {
         // Posted for every broadcast before any action check, even when the intent is null.
         eventViewModel.hasPushMsg.postValue(true)
         intent?.let {
-            val bundle = intent?.extras
+            val bundle = intent.extras
             if (intent.action == "cn.jpush.android.intent.MESSAGE_RECEIVED") {
                 LogUtils.e("---自定义消息--")
             } else if (it.action == "cn.jpush.android.intent.NOTIFICATION_RECEIVED") {

@@ -226,18 +226,14 @@ const val BASE_URL = "https://api.clientapp.example/"
     suspend fun resetPriority(
         @Header("token") token: String,
         @Field("factory_id") factory_id: Int,
-        @Field("guarentee") status: String,
+        @Field("guarentee") guarantee: String,
     ): ApiResponse<String>
 
-    /**
-     * The argument named fac_id is sent as form field bid, not factory_id, so it must carry a bid
-     * value.
-     */
     @POST("/c/data/drvc-detail")
     @FormUrlEncoded
     suspend fun getWugongDetails(
         @Header("token") token: String,
-        @Field("bid") fac_id: String,
+        @Field("bid") bid: String,
     ): ApiResponse<WugongDetailsBean>
 
     /**
@@ -289,7 +285,7 @@ const val BASE_URL = "https://api.clientapp.example/"
     @FormUrlEncoded
     suspend fun getPeiBianList(
         @Header("token") token: String,
-        @Field("factory_id") bid: String,
+        @Field("factory_id") fac_id: String,
         @Field("days") days: String,
     ): ApiResponse<List<PeiBianListBean>>
 
@@ -373,7 +369,7 @@ const val BASE_URL = "https://api.clientapp.example/"
     @FormUrlEncoded
     suspend fun getPatrolDetails(
         @Header("token") token: String,
-        @Field("wo_id") fac_id: String
+        @Field("wo_id") wo_id: String
     ): ApiResponse<PatrolDetailsBean>
 
     /**
@@ -426,7 +422,7 @@ const val BASE_URL = "https://api.clientapp.example/"
         @Header("token") token: String,
         @Field("factory_id") factory_id: String,
         @Field("period_id") period_id: String,
-        @Field("bid") days: String,
+        @Field("bid") bid: String,
     ): ApiResponse<SetTimeResultBean>
 
     /**

@@ -33,15 +33,12 @@ data class PeiBianListBean(
      * over a total of 4.0 gives "25.0%". A zero total gives "NaN%" or "Infinity%".
      */
     fun getPencentY():String{
-      val pencent: String = (y_busy/getTotalY().toDouble()*100).toString() +"%"
-        return  pencent
+        return (y_busy/getTotalY().toDouble()*100).toString() +"%"
     }
     fun getPencentM():String{
-      val pencent =  (m_busy/getTotalM().toDouble()*100).toString() +"%"
-        return  pencent
+        return (m_busy/getTotalM().toDouble()*100).toString() +"%"
     }
     fun getPencentD():String{
-      val pencent =  (busy/getTotalD().toDouble()*100).toString() +"%"
-        return  pencent
+        return (busy/getTotalD().toDouble()*100).toString() +"%"
     }
 }
