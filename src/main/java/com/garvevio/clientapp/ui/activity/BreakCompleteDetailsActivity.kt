@@ -149,13 +149,12 @@ class BreakCompleteDetailsActivity : BaseActivity<BreakEdAcModel, ActivityBreakE
         req.ingDetailsResult.observe(this, {
             parseState(it, { data ->
                 mViewModel.details.value = data
-                val adapter = listAdapter
                 // Empty records switch to the empty state and leave the adapter untouched.
                 if (data.records.isEmpty()) {
                     loadsir.showEmpty()
                 } else {
                     loadsir.showSuccess()
-                    adapter.run {
+                    listAdapter.run {
                         list = data.records
                         notifyDataSetChanged()
                     }

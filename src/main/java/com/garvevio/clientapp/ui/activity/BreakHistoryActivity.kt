@@ -223,8 +223,8 @@ class BreakHistoryActivity : BaseActivity<PatrolModel, ActivityBreakHistoryBindi
                         val endTime = Calendar.getInstance()
                         endTime.time = date
                         endTime.add(Calendar.DATE,1)
-                        val date1 = DatetimeUtil.formatDate(endTime.time, "yyyy-MM-dd")
-                        mViewModel.endTime.set(date1)
+                        val nextDay = DatetimeUtil.formatDate(endTime.time, "yyyy-MM-dd")
+                        mViewModel.endTime.set(nextDay)
                     }
                 }).setType(booleanArrayOf(true, true, true, false, false, false))
                 .setCancelText("取消")

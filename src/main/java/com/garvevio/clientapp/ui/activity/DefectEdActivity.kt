@@ -65,8 +65,7 @@ class DefectEdActivity : BaseActivity<DefectEdModel, ActivityDefectEdBinding>() 
         recyStep.layoutManager = LinearLayoutManager(this)
         recyStep.adapter = listAdapter
 
-        val call = mDatabind.call
-        call.clickNoRepeat {
+        mDatabind.call.clickNoRepeat {
             requestPermission()
         }
         // evaluate changes only when a radio button is checked; commit sends whatever value
@@ -78,12 +77,10 @@ class DefectEdActivity : BaseActivity<DefectEdModel, ActivityDefectEdBinding>() 
                 R.id.rb_manyi -> mViewModel.evaluate.set(1)
             }
         }
-        val commit = mDatabind.commit
-        commit.clickNoRepeat {
+        mDatabind.commit.clickNoRepeat {
             reqCommit.commitEval(mViewModel.wo_id.get(), mViewModel.evaluate.get())
         }
-        val back = mDatabind.back
-        back.clickNoRepeat { finish() }
+        mDatabind.back.clickNoRepeat { finish() }
     }
 
     /**

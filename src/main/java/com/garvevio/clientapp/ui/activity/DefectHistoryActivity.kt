@@ -198,7 +198,7 @@ class DefectHistoryActivity : BaseActivity<DefectHisModel, ActivityDefectHistory
                     mDatabind.refreshLayout.setNoMoreData(false)
                 } else {
                     if (it.data.isNotEmpty()) {
-                        mViewModel.listData.value?.addAll(it.data as MutableList<PatrolListBean>)
+                        mViewModel.listData.value?.addAll(it.data)
                         mDatabind.refreshLayout.finishLoadMore(500)
                     } else {
                         // An empty page during load-more finishes with the no-more-data flag. The

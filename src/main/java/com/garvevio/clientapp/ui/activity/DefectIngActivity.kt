@@ -44,7 +44,6 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
 
         mDatabind.model = mViewModel
 
-        val intent = intent
         if (intent !== null) {
             // The id comes from the "data" extra. Without it no request is sent here.
             val wo_id = intent.getStringExtra("data")
@@ -97,8 +96,8 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
 
             // details is null until the first response arrives, so the phone check fails and the
             // error snack shows until then.
-            val dateback = mViewModel.details.value
-            if (TextUtils.isEmpty(dateback?.user_phone)) {
+            val details = mViewModel.details.value
+            if (TextUtils.isEmpty(details?.user_phone)) {
                 mDatabind.snack.showError("未获取到运维人员手机号码")
             } else {
                 showAlert()
@@ -114,8 +113,8 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
         if (requestCode == REQUEST_CALL_PHONE) {
             if (permissions.firstOrNull() == Manifest.permission.CALL_PHONE
                 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) { //拨号
-                val dateback = mViewModel.details.value
-                if (TextUtils.isEmpty(dateback?.user_phone)) {
+                val details = mViewModel.details.value
+                if (TextUtils.isEmpty(details?.user_phone)) {
                     mDatabind.snack.showError("未获取到运维人员手机号码")
                 } else {
                     showAlert()
@@ -143,10 +142,10 @@ class DefectIngActivity : BaseActivity<DefectIngModel, ActivityDefectIngBinding>
                 // ACTION_CALL places the call straight away and needs CALL_PHONE granted, so this
                 // dialog is the only confirmation the user sees. Index 0 is the single entry of
                 // the buttons array.
-                val dateback = mViewModel.details.value
+                val details = mViewModel.details.value
                 val intent = Intent()
                 intent.setAction(Intent.ACTION_CALL)
-                intent.setData(Uri.parse("tel:" + dateback?.user_phone))
+                intent.setData(Uri.parse("tel:" + details?.user_phone))
                 startActivity(intent)
             }
         }

@@ -50,7 +50,6 @@ class DefectPendingActivity: BaseActivity<DefectPendingModel, ActivityDefectPend
     override fun initView(savedInstanceState: Bundle?) {
         setTextDarkColor(this)
         mDatabind.model = mViewModel
-        val intent = intent
 
         intent?.apply {
             val id = getStringExtra("data")
@@ -146,11 +145,11 @@ class DefectPendingActivity: BaseActivity<DefectPendingModel, ActivityDefectPend
 
         //创建缺陷/修复步骤 详情
         req.ingDetailsResult.observe(this, Observer { resultState ->
-            parseState(resultState, { tasks ->
-                mViewModel.details.value = tasks
+            parseState(resultState, { details ->
+                mViewModel.details.value = details
                 // A null record list leaves the load state unchanged; only an empty list shows the
                 // empty page.
-                tasks.records?.let {
+                details.records?.let {
                     if (it.isEmpty()) {
                         loadsir.showEmpty()
                     } else {

@@ -202,9 +202,8 @@ class EfficAutoHistoryActivity : BaseActivity<AutoHisModel, ActivityEfficHistory
                     val calendar = Calendar.getInstance()
                     calendar.time = date
                     calendar.add(Calendar.DAY_OF_MONTH, 1)
-                    val tomorrow = calendar.time
-                    val myTomorrowDateStr = DatetimeUtil.formatDate(tomorrow, "yyyy-MM-dd")
-                    mViewModel.endTime.set(myTomorrowDateStr)
+                    val nextDay = DatetimeUtil.formatDate(calendar.time, "yyyy-MM-dd")
+                    mViewModel.endTime.set(nextDay)
                 }
             }
                 .setType(booleanArrayOf(true, true, true, false, false, false)) //分别对应年月日时分秒

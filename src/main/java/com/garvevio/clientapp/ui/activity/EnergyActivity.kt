@@ -22,7 +22,6 @@ class EnergyActivity : BaseActivity<EnergyModel, ActivityEnergyBinding>() {
      */
     inner class ClickProxy{
         fun goShengchan(){
-            val intent = getIntent()
             intent?.let {
                 ActivityUtils.startActivityForData(this@EnergyActivity,EnergyShengChanActivity::class.java,
                     it.getStringExtra("data")
@@ -33,7 +32,6 @@ class EnergyActivity : BaseActivity<EnergyModel, ActivityEnergyBinding>() {
         fun back() = finish()
 
         fun goPeiBian(){
-            val intent = getIntent()
             intent?.let {
                 ActivityUtils.startActivityForData(this@EnergyActivity,EnergyPeiBianActivity::class.java,
                     it.getStringExtra("data")
@@ -42,7 +40,6 @@ class EnergyActivity : BaseActivity<EnergyModel, ActivityEnergyBinding>() {
         }
 
         fun goJiben(){
-            val intent = getIntent()
             intent?.let {
                 ActivityUtils.startActivityForData(this@EnergyActivity, XieBoActivity::class.java,
                     it.getStringExtra("data")
@@ -57,7 +54,6 @@ class EnergyActivity : BaseActivity<EnergyModel, ActivityEnergyBinding>() {
         // Alpha 0 makes the status bar fully transparent, and topView is the view offset for it.
         StatusBarUtil.setTranslucentForImageView(this, 0, mDatabind.topView)
         mDatabind.click = ClickProxy()
-        val intent = getIntent()
         intent?.let {
             // The clear-number request only runs when the "data" extra is present; without it
             // nothing is loaded.

@@ -63,10 +63,10 @@ class EnergyPeiBianActivity : BaseActivity<PeiBianModel, ActivityEnergyPeibianBi
             )
             TimePickerBuilder(
                 this@EnergyPeiBianActivity, OnTimeSelectListener { date, v ->
-                    val str = DatetimeUtil.formatDate(date, "yyyy-MM-dd")
+                    val day = DatetimeUtil.formatDate(date, "yyyy-MM-dd")
                     // The formatted date must be stored before initData, which reads it from the
                     // view model for the request.
-                    mViewModel.days.set(str)
+                    mViewModel.days.set(day)
                     initData()
                 }) // 年月日时分秒 的显示与否
                 .setType(booleanArrayOf(true, true, true, false, false, false))
@@ -109,7 +109,6 @@ class EnergyPeiBianActivity : BaseActivity<PeiBianModel, ActivityEnergyPeibianBi
         StatusBarUtil.setTranslucentForImageView(this, 0, mDatabind.topView)
         mDatabind.click = ClickProxy()
         mDatabind.model = mViewModel
-        val intent = getIntent()
         intent?.let {
             val data = it.getStringExtra("data")
             data?.let {

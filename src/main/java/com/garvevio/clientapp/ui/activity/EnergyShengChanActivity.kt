@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.date.dayOfMonth
@@ -33,7 +32,6 @@ import com.garvevio.clientapp.viewmodel.request.EnergyReq
 import com.jaeger.library.StatusBarUtil
 import com.kingja.loadsir.core.LoadService
 import me.hgj.jetpackmvvm.ext.parseState
-import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
 
@@ -81,7 +79,7 @@ class EnergyShengChanActivity : BaseActivity<ShengchanModel, ActivityEnergySheng
             override fun onDetailsClick(position: Int) {
                 val intent = Intent(this@EnergyShengChanActivity, ShengChanDetailsActivity::class.java)
                 intent.putExtra("data", mViewModel.days.get())
-                intent.putExtra("key", listAdapter.list[position] as Serializable)
+                intent.putExtra("key", listAdapter.list[position])
                 startActivity(intent)
             }
         })
@@ -122,7 +120,7 @@ class EnergyShengChanActivity : BaseActivity<ShengchanModel, ActivityEnergySheng
     override fun createObserver() {
         super.createObserver()
 
-        req.energyScResult.observe(this as LifecycleOwner, Observer { resultState ->
+        req.energyScResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 // These are the year, month and day non-production totals, summed over all rows.
                 // An empty list gives 0.0 for each.
@@ -177,7 +175,7 @@ class EnergyShengChanActivity : BaseActivity<ShengchanModel, ActivityEnergySheng
             })
         })
 
-        req.timeRangeList.observe(this as LifecycleOwner, Observer { resultState ->
+        req.timeRangeList.observe(this, Observer { resultState ->
             parseState(resultState, {
                 it.toMutableList().let { list ->
                     // Pad to four slots with unconfigured entries (id "0")
@@ -204,7 +202,7 @@ class EnergyShengChanActivity : BaseActivity<ShengchanModel, ActivityEnergySheng
             })
         })
 
-        req.setTimeRange.observe(this as LifecycleOwner, Observer { resultState ->
+        req.setTimeRange.observe(this, Observer { resultState ->
             parseState(resultState, {
                 showSuccess(mDatabind.snack, "配置成功")
                 // After a successful assignment, only the energy list for the selected day is

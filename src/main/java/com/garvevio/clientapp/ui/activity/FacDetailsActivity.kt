@@ -52,9 +52,9 @@ class FacDetailsActivity : BaseActivity<FacDetailsModel, ActivityFacDetailsBindi
         }
 
         intent?.let {
-            it.getStringExtra("data")?.let { dt ->
-                mViewModel.facId.set(dt)
-                req.getFacDetails(dt)
+            it.getStringExtra("data")?.let { facId ->
+                mViewModel.facId.set(facId)
+                req.getFacDetails(facId)
             }
             initRecy()
             initAnim()
@@ -113,14 +113,14 @@ class FacDetailsActivity : BaseActivity<FacDetailsModel, ActivityFacDetailsBindi
         })
 
         req.uploadResult.observe(this, Observer { resultState ->
-            parseState(resultState, { json ->
+            parseState(resultState, { imgUrl ->
                 mDatabind.snack.showSuccess("上传成功")
                 // Publishes the upload response to other observers, then reloads the details here
                 // so this screen shows the new picture.
-                eventViewModel.refreshFacDetails.value = json
+                eventViewModel.refreshFacDetails.value = imgUrl
                 req.getFacDetails(mViewModel.facId.get())
-            }, { errMsg ->
-                mDatabind.snack.showError(errMsg.errorMsg)
+            }, { error ->
+                mDatabind.snack.showError(error.errorMsg)
             })
         })
     }

@@ -130,8 +130,7 @@ class MessageListActivity : BaseActivity<MessageListModel, ActivityMessageListBi
                 req.getMessageList(mViewModel.start.get(), mViewModel.pageSize.get())
             }
         }
-        val back = mDatabind.back
-        back.clickNoRepeat {
+        mDatabind.back.clickNoRepeat {
             finish()
         }
     }

@@ -25,8 +25,7 @@ class NodeDetailsActivity : BaseActivity<NodeModel, ActivityNodeDetailsBinding>(
                 mViewModel.nodeData.value = it as NodeBean
             }
         }
-        val back = mDatabind.back
-        back.clickNoRepeat {
+        mDatabind.back.clickNoRepeat {
             finish()
         }
     }

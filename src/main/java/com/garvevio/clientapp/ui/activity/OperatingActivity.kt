@@ -110,12 +110,12 @@ class OperatingActivity : BaseActivity<OperatingModel, ActivityOperatingBinding>
                     mViewModel.selectEndTime.set(dateStr)
                     // The end date shown to the user is kept in selectEndTime, while endTime holds
                     // the value actually sent with the query.
-                    val value = Calendar.getInstance()
-                    value.time = date
+                    val calendar = Calendar.getInstance()
+                    calendar.time = date
                     //查询的结束时间为所选日期的下一天
-                    value.add(Calendar.DATE, 1)
-                    val selectTime = DatetimeUtil.formatDate(value.time, "yyyy-MM-dd")
-                    mViewModel.endTime.set(selectTime)
+                    calendar.add(Calendar.DATE, 1)
+                    val nextDay = DatetimeUtil.formatDate(calendar.time, "yyyy-MM-dd")
+                    mViewModel.endTime.set(nextDay)
                 }
             }.setType(booleanArrayOf(true, true, true, false, false, false)) //分别对应年月日时分秒
                 .setCancelText("取消") //取消按钮文字

@@ -163,10 +163,8 @@ class PatrolDetailsActivity : BaseActivity<PatrolDetailsModel, ActivityPatrolDet
                 //启动拨打电话activity，并且携带一个号码
                 val intent = Intent()
                 // ACTION_CALL places the call directly, which is why CALL_PHONE must be held.
-                intent.action = "android.intent.action.CALL"
-                val data = Uri
-                    .parse("tel:${mViewModel.details.value?.worker?.tel}")
-                intent.data = data
+                intent.action = Intent.ACTION_CALL
+                intent.data = Uri.parse("tel:${mViewModel.details.value?.worker?.tel}")
                 this@PatrolDetailsActivity.startActivity(intent)
             }
         }.show()

@@ -27,18 +27,18 @@ class PowerQualityActivity : BaseActivity<BaseViewModel, ActivityPowerQualityBin
 
         fun goSanXiang(){
             // Without an intent nothing opens. A missing extra is still forwarded as null.
-            val it = intent ?: return
-            ActivityUtils.startActivityForData(this@PowerQualityActivity,SanXiangActivity::class.java,it.getStringExtra("data"))
+            val launchIntent = intent ?: return
+            ActivityUtils.startActivityForData(this@PowerQualityActivity,SanXiangActivity::class.java,launchIntent.getStringExtra("data"))
         }
 
         fun goWuGong(){
-            val it = intent ?: return
-            ActivityUtils.startActivityForData(this@PowerQualityActivity,WuGongActivity::class.java,it.getStringExtra("data"))
+            val launchIntent = intent ?: return
+            ActivityUtils.startActivityForData(this@PowerQualityActivity,WuGongActivity::class.java,launchIntent.getStringExtra("data"))
         }
 
         fun goXieBo(){
-            val it = intent ?: return
-            ActivityUtils.startActivityForData(this@PowerQualityActivity,XieBoActivity::class.java,it.getStringExtra("data"))
+            val launchIntent = intent ?: return
+            ActivityUtils.startActivityForData(this@PowerQualityActivity,XieBoActivity::class.java,launchIntent.getStringExtra("data"))
         }
 
         fun back(){

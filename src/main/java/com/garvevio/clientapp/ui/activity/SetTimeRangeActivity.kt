@@ -36,14 +36,14 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
         mDatabind.model = mViewModel
 
         intent?.let {
-            it.getStringExtra("data")?.let { it1 ->
-                mViewModel.facId.set(it1)
+            it.getStringExtra("data")?.let { facId ->
+                mViewModel.facId.set(facId)
             }
-            it.getStringExtra("key")?.let { it1 ->
-                mViewModel.id.set(it1)
+            it.getStringExtra("key")?.let { id ->
+                mViewModel.id.set(id)
             }
-            it.getStringExtra("value")?.let { it1 ->
-                mViewModel.title.set(it1)
+            it.getStringExtra("value")?.let { title ->
+                mViewModel.title.set(title)
             }
         }
         // An id of "0" marks a schedule not yet saved, so there is nothing to load.
@@ -124,8 +124,8 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
 
 
         // 一周的日期选择
-        mDatabind.check1.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check1.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 // Every checked day stores the adapter's own set by reference, so a range added to
                 // or deleted from the grid shows up under every day sharing that set.
                 mViewModel.timeSetting.value?.put("1", gridAdapter.list)
@@ -134,48 +134,48 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
             }
         }
 
-        mDatabind.check2.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check2.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 mViewModel.timeSetting.value?.put("2", gridAdapter.list)
             }else{
                 mViewModel.timeSetting.value?.remove("2")
             }
         }
 
-        mDatabind.check3.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check3.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 mViewModel.timeSetting.value?.put("3", gridAdapter.list)
             }else{
                 mViewModel.timeSetting.value?.remove("3")
             }
         }
 
-        mDatabind.check4.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check4.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 mViewModel.timeSetting.value?.put("4", gridAdapter.list)
             }else{
                 mViewModel.timeSetting.value?.remove("4")
             }
         }
 
-        mDatabind.check5.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check5.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 mViewModel.timeSetting.value?.put("5", gridAdapter.list)
             }else{
                 mViewModel.timeSetting.value?.remove("5")
             }
         }
 
-        mDatabind.check6.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check6.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 mViewModel.timeSetting.value?.put("6", gridAdapter.list)
             }else{
                 mViewModel.timeSetting.value?.remove("6")
             }
         }
 
-        mDatabind.check7.setOnCheckedChangeListener { _, p ->
-            if (p){
+        mDatabind.check7.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 mViewModel.timeSetting.value?.put("7", gridAdapter.list)
             }else{
                 mViewModel.timeSetting.value?.remove("7")
@@ -187,12 +187,12 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
     fun updateTime(){
         if (mViewModel.id.get() == "0"){
             // 新增工作时段
-            val s = Gson().toJson(AddTimeRangeRequest(mViewModel.facId.get().toInt(), mViewModel.timeSetting.value!!, mViewModel.title.get()))
-            req.addTime(s)
+            val json = Gson().toJson(AddTimeRangeRequest(mViewModel.facId.get().toInt(), mViewModel.timeSetting.value!!, mViewModel.title.get()))
+            req.addTime(json)
         }else{
             // 修改工作时段
-            val s = Gson().toJson(SetTimeRangeRequest(mViewModel.id.get().toInt(), mViewModel.timeSetting.value!!, mViewModel.title.get()))
-            req.updateTime(s)
+            val json = Gson().toJson(SetTimeRangeRequest(mViewModel.id.get().toInt(), mViewModel.timeSetting.value!!, mViewModel.title.get()))
+            req.updateTime(json)
         }
     }
 
@@ -212,10 +212,9 @@ class SetTimeRangeActivity : BaseActivity<TimeRangeModel, ActivitySetTimeRangeBi
     }
 
     // "HH:mm" 转为 HH * 100 + mm
-    fun parseTime(start:String):Int{
-        val s = start.split(":")
-        val t = s[0].toInt() * 100 + s[1].toInt()
-        return t
+    fun parseTime(time:String):Int{
+        val parts = time.split(":")
+        return parts[0].toInt() * 100 + parts[1].toInt()
     }
 
     override fun createObserver() {

@@ -102,10 +102,8 @@ class ShengChanDetailsActivity : BaseActivity<EnergySCDetailsModel, ActivityEner
             // no bars and leaves the axis as it is.
             mViewModel.values.value?.maxOrNull()?.let { leftAxis.setAxisMaximum(it.toFloat() * 1.2f) }
 
-            val rightAxis = axisRight
-            rightAxis.isEnabled = false
+            axisRight.isEnabled = false
 
-            val legend = getLegend()
             legend.isEnabled = false
         }
         initBarDataA()

@@ -3,6 +3,7 @@ package com.garvevio.clientapp.ui.activity
 import android.os.Bundle
 import com.garvevio.clientapp.R
 import com.garvevio.clientapp.base.BaseActivity
+import com.garvevio.clientapp.base.Constants
 import com.garvevio.clientapp.databinding.ActivityUserinfoMenu2Binding
 import com.garvevio.clientapp.util.ActivityUtils
 import com.garvevio.clientapp.viewmodel.SettingModel
@@ -13,13 +14,13 @@ class UserInfoMenu2Activity : BaseActivity<SettingModel, ActivityUserinfoMenu2Bi
      * Order matters: goWeb picks an entry by index, so layout indices 0 to 6 must match this
      * list's order.
      */
-    val addrs = arrayListOf("https://www.jiguang.cn/license/privacy",
+    val addrs = arrayListOf(Constants.AGREE_JIGUANG,
         "https://support.appvendor.example/sdklist.html",
-        "https://privacy.qq.com/",
-        "https://opendocs.alipay.com/open/54/01g6qm",
-        "https://privacy.qq.com/document/preview/fc748b3d96224fdb825ea79e132c1a56",
-        "https://lbs.amap.com/pages/privacy",
-        "https://www.espressif.com.cn/zh-hans/content/privacy")
+        Constants.AGREE_QQ,
+        Constants.AGREE_ALI,
+        Constants.AGREE_BUGLY,
+        Constants.AGREE_GAODE,
+        Constants.AGREE_ESP)
 
     override fun layoutId(): Int {
         return R.layout.activity_userinfo_menu_2

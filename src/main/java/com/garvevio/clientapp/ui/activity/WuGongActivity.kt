@@ -17,7 +17,6 @@ import com.garvevio.clientapp.util.ActivityUtils
 import com.garvevio.clientapp.viewmodel.WuGongModel
 import com.garvevio.clientapp.viewmodel.request.WugongReq
 import com.kingja.loadsir.core.LoadService
-import java.io.Serializable
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
 
@@ -31,15 +30,15 @@ class WuGongActivity : BaseActivity<WuGongModel, ActivityWugongBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setTextDarkColor()
         super.addLoadingObserve(req)
-        val uid = intent?.getStringExtra("data")
+        val facId = intent?.getStringExtra("data")
         // Without a "data" extra, nothing is requested here and the list stays empty until retry.
-        uid?.let {
+        facId?.let {
             mViewModel.facId.set(it)
-            req.getWugong(uid)
+            req.getWugong(facId)
         }
 
-        // The retry callback reloads with the uid stored in mViewModel.facId, not the intent extra,
-        // so it repeats the same query.
+        // The retry callback reloads with the factory id stored in mViewModel.facId, not the intent
+        // extra, so it repeats the same query.
         loadsir = loadServiceInit( mDatabind.recyCab) {
             loadsir.showLoading()
             req.getWugong(mViewModel.facId.get())
@@ -47,11 +46,10 @@ class WuGongActivity : BaseActivity<WuGongModel, ActivityWugongBinding>() {
         mDatabind.recyCab.layoutManager = LinearLayoutManager(this)
         listAdapter.setClickListener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {
-                // Every list item must be Serializable, or this cast throws when the row is
-                // tapped.
+                // Every list item must be Serializable.
                 ActivityUtils.startActivityForSerializable(
                     this@WuGongActivity,
-                    WugongDetailsActivity::class.java, listAdapter.list[position] as Serializable
+                    WugongDetailsActivity::class.java, listAdapter.list[position]
                 )
             }
         })

@@ -80,7 +80,6 @@ class WugongDetailsActivity : BaseActivity<WugongDetailsModel, ActivityWugongDet
                 }else{
                     loadsir.showSuccess()
                     nodeAdapter.list = result.nodes
-                    nodeAdapter.list = result.nodes
                     nodeAdapter.notifyDataSetChanged()
                 }
             }, { error ->
