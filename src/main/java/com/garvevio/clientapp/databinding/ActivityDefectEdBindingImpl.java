@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityDefectEdBindingImpl extends ActivityDefectEdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id of "model"
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.DefectEdModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityDefectEdBindingImpl extends ActivityDefectEdBinding  {
             // notifyPropertyChanged(3) then informs listeners of "model".
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityDefectEdBindingImpl extends ActivityDefectEdBinding  {
     }
     private boolean onChangeModelDetails(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.RecordBean> ModelDetails, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

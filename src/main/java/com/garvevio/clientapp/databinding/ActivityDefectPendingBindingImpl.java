@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.viewmodel.DefectPendingModel;
 
@@ -91,7 +92,7 @@ public class ActivityDefectPendingBindingImpl extends ActivityDefectPendingBindi
         boolean variableSet = true;
         // 3 is the variable id for model. Any other id returns false so the caller can try
         // elsewhere.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((DefectPendingModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityDefectPendingBindingImpl extends ActivityDefectPendingBindi
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding are told that the model variable itself was replaced.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityDefectPendingBindingImpl extends ActivityDefectPendingBindi
     private boolean onChangeModelDetails(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.RecordBean> ModelDetails, int fieldId) {
         switch (fieldId) {
             // fieldId 0 means the whole value changed; returning true asks for a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

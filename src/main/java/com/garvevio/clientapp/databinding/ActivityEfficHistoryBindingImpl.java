@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.viewmodel.AutoHisModel;
 
@@ -110,10 +111,10 @@ public class ActivityEfficHistoryBindingImpl extends ActivityEfficHistoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is model and 1 is click; unknown ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((AutoHisModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.EfficAutoHistoryActivity.ClickProxy) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityEfficHistoryBindingImpl extends ActivityEfficHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.EfficAutoHistoryActivity.ClickProxy Click) {
@@ -137,7 +138,7 @@ public class ActivityEfficHistoryBindingImpl extends ActivityEfficHistoryBinding
             // time, so a new proxy needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivityEfficHistoryBindingImpl extends ActivityEfficHistoryBinding
     private boolean onChangeModelSelectEndTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelSelectEndTime, int fieldId) {
         switch (fieldId) {
             // fieldId 0 is a whole-value change; returning true asks for a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -166,7 +167,7 @@ public class ActivityEfficHistoryBindingImpl extends ActivityEfficHistoryBinding
     }
     private boolean onChangeModelStartTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelStartTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField;
@@ -81,7 +82,7 @@ public class ActivityEfficiencyAutoBindingImpl extends ActivityEfficiencyAutoBin
         boolean variableSet = true;
         // 3 is the id for "model", the same one passed to notifyPropertyChanged. Any other id is
         // left unset and reported as false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.EfficAutoModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityEfficiencyAutoBindingImpl extends ActivityEfficiencyAutoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityEfficiencyAutoBindingImpl extends ActivityEfficiencyAutoBin
     private boolean onChangeModelIsOpen(BooleanObservableField ModelIsOpen, int fieldId) {
         // Field id 0 means the whole observable changed, so the toggle is rebound. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

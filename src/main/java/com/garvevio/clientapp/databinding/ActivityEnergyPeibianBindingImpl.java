@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.generated.callback.OnClickListener;
 
@@ -86,10 +87,10 @@ public class ActivityEnergyPeibianBindingImpl extends ActivityEnergyPeibianBindi
         boolean variableSet = true;
         // Ids not matched here return false, so the caller can tell the variable does not belong
         // to this layout.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.PeiBianModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.EnergyPeiBianActivity.ClickProxy) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityEnergyPeibianBindingImpl extends ActivityEnergyPeibianBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.EnergyPeiBianActivity.ClickProxy Click) {
@@ -111,7 +112,7 @@ public class ActivityEnergyPeibianBindingImpl extends ActivityEnergyPeibianBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityEnergyPeibianBindingImpl extends ActivityEnergyPeibianBindi
     }
     private boolean onChangeModelDays(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelDays, int fieldId) {
         // Only field id 0 marks model.days dirty. Any other id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -407,7 +407,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         }
         java.lang.String modelDWprGet = null;
         androidx.databinding.ObservableField modelLabel1 = null;
-        java.lang.String modelIsWorkStrGetJavaLangString21 = null;
+        java.lang.String modelIsWorkStrGetJavaLangString = null;
         java.lang.String modelDJGet = null;
         com.garvevio.clientapp.viewmodel.EnergySCDetailsModel model = mModel;
         int modelIsWorkVISIBLEViewGONE = 0;
@@ -415,11 +415,11 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         androidx.databinding.ObservableField modelDWpr = null;
         java.lang.String modelEnergyGet = null;
         boolean modelLabel2GetJavaLangStringEmpty = false;
-        int labelVISIBLEViewGONE = 0;
+        int modelLabel1GetJavaLangStringEmptyViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField modelNum = null;
         androidx.lifecycle.MutableLiveData modelData = null;
         com.garvevio.clientapp.data.bean.ShengChan modelDataGetValue = null;
-        int label3VISIBLEViewGONE = 0;
+        int modelLabel3GetJavaLangStringEmptyViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField modelEnergy = null;
         androidx.databinding.ObservableField modelDF = null;
         java.lang.String modelDataGetValueCabinetNumber = null;
@@ -428,7 +428,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         androidx.databinding.ObservableField modelIsWork = null;
         java.lang.String modelDataGetValueOutgoingName = null;
         androidx.databinding.ObservableField modelAver = null;
-        java.lang.String TextViewAndroidStringModelDataGetValueCabinetNumber22 = null;
+        java.lang.String modelDataGetValueCabinetNumberOutgoingPositionOutgoingName = null;
         java.lang.String modelDataGetValueCabinetNumberOutgoingName = null;
         androidx.databinding.ObservableField modelDWpp = null;
         java.lang.String modelDWppGet = null;
@@ -438,17 +438,17 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         java.lang.String modelNumGet = null;
         java.lang.String modelIsWorkStrGet = null;
         java.lang.String modelLabel1Get = null;
-        java.lang.String TextViewAndroidStringModelDWnrGet23 = null;
+        java.lang.String modelDWnrDouble = null;
         androidx.databinding.ObservableField modelDWnr = null;
         java.lang.String modelDWnrGet = null;
         androidx.databinding.ObservableField modelLabel3 = null;
         androidx.databinding.ObservableField modelDG = null;
         java.lang.String modelLabel2Get = null;
         java.lang.String modelDFGet = null;
-        int modelLabel2GetJavaLangStringEmpty2VISIBLEViewGONE = 0;
+        int modelLabel2GetJavaLangStringEmptyViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField modelDJ = null;
         boolean modelIsWorkGet = false;
-        boolean modelLabel1GetJavaLangStringEmpty2 = false;
+        boolean modelLabel1GetJavaLangStringEmpty = false;
         java.lang.String modelDGGet = null;
         java.lang.String modelDFDouble = null;
         java.lang.String modelDJDouble = null;
@@ -472,7 +472,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
 
 
                     // read ("能耗详情 ") + (model.isWorkStr.get())
-                    modelIsWorkStrGetJavaLangString21 = ("能耗详情 ") + (modelIsWorkStrGet);
+                    modelIsWorkStrGetJavaLangString = ("能耗详情 ") + (modelIsWorkStrGet);
             }
             if ((dirtyFlags & 0x18002L) != 0) {
 
@@ -536,7 +536,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
                     // read model.data.getValue().cabinet_number` + `model.data.getValue().outgoing_name
                     modelDataGetValueCabinetNumberOutgoingName = modelDataGetValueCabinetNumber + modelDataGetValueOutgoingName;
                     // read `model.data.getValue().cabinet_number` + ` 出线` + model.data.getValue().outgoing_position + `(` + model.data.getValue().outgoing_name + `)`
-                    TextViewAndroidStringModelDataGetValueCabinetNumber22 = modelDataGetValueCabinetNumber + (" 出线") + modelDataGetValueOutgoingPosition + ("(") + modelDataGetValueOutgoingName + (")");
+                    modelDataGetValueCabinetNumberOutgoingPositionOutgoingName = modelDataGetValueCabinetNumber + (" 出线") + modelDataGetValueOutgoingPosition + ("(") + modelDataGetValueOutgoingName + (")");
             }
             // Double fields go through String.valueOf(Object), so 12.5 shows "12.5" and a whole
             // 3.0 shows "3.0". A missing model or field shows "null". The same holds for d_wpp,
@@ -595,7 +595,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
 
 
                     // read model.label2.get().empty ? View.GONE : View.VISIBLE
-                    modelLabel2GetJavaLangStringEmpty2VISIBLEViewGONE = ((modelLabel2GetJavaLangStringEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    modelLabel2GetJavaLangStringEmptyViewGONEViewVISIBLE = ((modelLabel2GetJavaLangStringEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x18100L) != 0) {
 
@@ -623,7 +623,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
 
 
                     // read ("") + (model.d_wnr.get())
-                    TextViewAndroidStringModelDWnrGet23 = ("") + (modelDWnrGet);
+                    modelDWnrDouble = ("") + (modelDWnrGet);
             }
             // safeUnbox turns a null Boolean into false, so a missing model or isWork field hides
             // mboundView3.
@@ -687,7 +687,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
 
 
                     // read model.label3.get().empty ? View.GONE : View.VISIBLE
-                    label3VISIBLEViewGONE = ((modelLabel3GetJavaLangStringEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    modelLabel3GetJavaLangStringEmptyViewGONEViewVISIBLE = ((modelLabel3GetJavaLangStringEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1a000L) != 0) {
 
@@ -701,9 +701,9 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
 
 
                     // read model.label1.get().empty
-                    modelLabel1GetJavaLangStringEmpty2 = modelLabel1Get != null ? modelLabel1Get.isEmpty() : false;
+                    modelLabel1GetJavaLangStringEmpty = modelLabel1Get != null ? modelLabel1Get.isEmpty() : false;
                 if((dirtyFlags & 0x1a000L) != 0) {
-                    if(modelLabel1GetJavaLangStringEmpty2) {
+                    if(modelLabel1GetJavaLangStringEmpty) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -713,7 +713,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
 
 
                     // read model.label1.get().empty ? View.GONE : View.VISIBLE
-                    labelVISIBLEViewGONE = ((modelLabel1GetJavaLangStringEmpty2) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    modelLabel1GetJavaLangStringEmptyViewGONEViewVISIBLE = ((modelLabel1GetJavaLangStringEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
 
@@ -744,7 +744,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, TextViewAndroidStringModelDataGetValueCabinetNumber22);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelDataGetValueCabinetNumberOutgoingPositionOutgoingName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelDataGetValueCabinetNumberOutgoingName);
         }
         // Text and visibility are set in the same pass, so a label that turned empty is hidden
@@ -752,7 +752,7 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         if ((dirtyFlags & 0x19000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelLabel3Get);
-            this.mboundView10.setVisibility(label3VISIBLEViewGONE);
+            this.mboundView10.setVisibility(modelLabel3GetJavaLangStringEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
 
@@ -776,11 +776,11 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, TextViewAndroidStringModelDWnrGet23);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, modelDWnrDouble);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelIsWorkStrGetJavaLangString21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelIsWorkStrGetJavaLangString);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
@@ -797,12 +797,12 @@ public class ActivityEnergyScDetailsBindingImpl extends ActivityEnergyScDetailsB
         if ((dirtyFlags & 0x1a000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelLabel1Get);
-            this.mboundView8.setVisibility(labelVISIBLEViewGONE);
+            this.mboundView8.setVisibility(modelLabel1GetJavaLangStringEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelLabel2Get);
-            this.mboundView9.setVisibility(modelLabel2GetJavaLangStringEmpty2VISIBLEViewGONE);
+            this.mboundView9.setVisibility(modelLabel2GetJavaLangStringEmptyViewGONEViewVISIBLE);
         }
     }
     /* flag mapping

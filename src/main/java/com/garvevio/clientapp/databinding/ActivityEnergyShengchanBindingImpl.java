@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.generated.callback.OnClickListener;
 
@@ -140,10 +141,10 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         boolean variableSet = true;
         // 3 and 1 are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.ShengchanModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.EnergyShengChanActivity.ClickProxy) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
             // rereads all six fields and moves their registrations to the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.EnergyShengChanActivity.ClickProxy Click) {
@@ -169,7 +170,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
             // no text. Taps read mClick when they happen.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
     private boolean onChangeModelDays(StringObservableField ModelDays, int fieldId) {
         // Field id 0 means the whole observable changed. Returning true marks the binding for a
         // rebind. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         return false;
     }
     private boolean onChangeModelTotalM(StringObservableField ModelTotalM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         return false;
     }
     private boolean onChangeModelTotalD(StringObservableField ModelTotalD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +224,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         return false;
     }
     private boolean onChangeModelTotalY(StringObservableField ModelTotalY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +233,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         return false;
     }
     private boolean onChangeModelFacName(StringObservableField ModelFacName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -241,7 +242,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         return false;
     }
     private boolean onChangeModelTimeRangeList(androidx.lifecycle.MutableLiveData<java.util.List<com.garvevio.clientapp.data.bean.TimeRangeListBeanItem>> ModelTimeRangeList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -263,20 +264,20 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         androidx.databinding.ObservableField<java.lang.String> modelFacName = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.garvevio.clientapp.data.bean.TimeRangeListBeanItem>> modelTimeRangeList = null;
         java.util.List<com.garvevio.clientapp.data.bean.TimeRangeListBeanItem> modelTimeRangeListGetValue = null;
-        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0 = null;
-        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1 = null;
-        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2 = null;
-        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3 = null;
+        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem modelTimeRangeListGetValue0 = null;
+        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem modelTimeRangeListGetValue1 = null;
+        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem modelTimeRangeListGetValue2 = null;
+        com.garvevio.clientapp.data.bean.TimeRangeListBeanItem modelTimeRangeListGetValue3 = null;
         androidx.databinding.ObservableField<java.lang.String> modelDays = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3Title = null;
+        java.lang.String modelTimeRangeListGetValue3Title = null;
         java.lang.String modelFacNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> modelTotalM = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelDaysGet = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0Title = null;
+        java.lang.String modelDaysGet = null;
+        java.lang.String modelTimeRangeListGetValue0Title = null;
         com.garvevio.clientapp.ui.activity.EnergyShengChanActivity.ClickProxy click = mClick;
         androidx.databinding.ObservableField<java.lang.String> modelTotalY = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1Title = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2Title = null;
+        java.lang.String modelTimeRangeListGetValue1Title = null;
+        java.lang.String modelTimeRangeListGetValue2Title = null;
         androidx.databinding.ObservableField<java.lang.String> modelTotalD = null;
         java.lang.String modelTotalMGet = null;
         java.lang.String modelTotalDGet = null;
@@ -302,7 +303,7 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
 
                     if (modelDays != null) {
                         // read model.days.get()
-                        androidxDatabindingViewDataBindingSafeUnboxModelDaysGet = modelDays.get();
+                        modelDaysGet = modelDays.get();
                     }
             }
             if ((dirtyFlags & 0x142L) != 0) {
@@ -394,31 +395,31 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
                     // two items leaves ranges 2 and 3 null, and their titles stay null.
                     if (modelTimeRangeListGetValue != null) {
                         // read model.timeRangeList.getValue()[1]
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1 = getFromList(modelTimeRangeListGetValue, 1);
+                        modelTimeRangeListGetValue1 = getFromList(modelTimeRangeListGetValue, 1);
                         // read model.timeRangeList.getValue()[2]
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2 = getFromList(modelTimeRangeListGetValue, 2);
+                        modelTimeRangeListGetValue2 = getFromList(modelTimeRangeListGetValue, 2);
                         // read model.timeRangeList.getValue()[0]
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0 = getFromList(modelTimeRangeListGetValue, 0);
+                        modelTimeRangeListGetValue0 = getFromList(modelTimeRangeListGetValue, 0);
                         // read model.timeRangeList.getValue()[3]
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3 = getFromList(modelTimeRangeListGetValue, 3);
+                        modelTimeRangeListGetValue3 = getFromList(modelTimeRangeListGetValue, 3);
                     }
 
 
-                    if (androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1 != null) {
+                    if (modelTimeRangeListGetValue1 != null) {
                         // read model.timeRangeList.getValue()[1].title
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1Title = androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1.getTitle();
+                        modelTimeRangeListGetValue1Title = modelTimeRangeListGetValue1.getTitle();
                     }
-                    if (androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2 != null) {
+                    if (modelTimeRangeListGetValue2 != null) {
                         // read model.timeRangeList.getValue()[2].title
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2Title = androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2.getTitle();
+                        modelTimeRangeListGetValue2Title = modelTimeRangeListGetValue2.getTitle();
                     }
-                    if (androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0 != null) {
+                    if (modelTimeRangeListGetValue0 != null) {
                         // read model.timeRangeList.getValue()[0].title
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0Title = androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0.getTitle();
+                        modelTimeRangeListGetValue0Title = modelTimeRangeListGetValue0.getTitle();
                     }
-                    if (androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3 != null) {
+                    if (modelTimeRangeListGetValue3 != null) {
                         // read model.timeRangeList.getValue()[3].title
-                        androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3Title = androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3.getTitle();
+                        modelTimeRangeListGetValue3Title = modelTimeRangeListGetValue3.getTitle();
                     }
             }
         }
@@ -450,14 +451,14 @@ public class ActivityEnergyShengchanBindingImpl extends ActivityEnergyShengchanB
         // one passes to setTimeRange.
         if ((dirtyFlags & 0x160L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange0View, androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue0Title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange1View, androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue1Title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange2View, androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue2Title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange3View, androidxDatabindingViewDataBindingSafeUnboxModelTimeRangeListGetValue3Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange0View, modelTimeRangeListGetValue0Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange1View, modelTimeRangeListGetValue1Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange2View, modelTimeRangeListGetValue2Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRange3View, modelTimeRangeListGetValue3Title);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysView, androidxDatabindingViewDataBindingSafeUnboxModelDaysGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysView, modelDaysGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -128,10 +129,10 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
         boolean variableSet = true;
         // Ids 3 and 1 are the same ids passed to notifyPropertyChanged for model and click. Any
         // other id leaves this binding unchanged and returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.FacDetailsModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.FacDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
             // and factory.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
             // so a new proxy needs no view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
     }
     private boolean onChangeModelTransOpen(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField ModelTransOpen, int fieldId) {
         // Only fieldId 0 marks the field dirty; other ids return false and trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
         return false;
     }
     private boolean onChangeModelDeviceOpen(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField ModelDeviceOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
         return false;
     }
     private boolean onChangeModelFactory(androidx.databinding.ObservableField<com.garvevio.clientapp.data.bean.Factory> ModelFactory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -225,10 +226,9 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
         java.lang.String modelFactoryImg = null;
         java.lang.String modelFactoryEnergyJavaLangString = null;
         me.hgj.jetpackmvvm.callback.databind.BooleanObservableField modelDeviceOpen = null;
-        java.lang.Boolean modelTransOpenBoolean0 = false;
+        java.lang.Boolean modelTransOpenBoolean = false;
         com.garvevio.clientapp.data.bean.Factory modelFactory = null;
         java.lang.Boolean modelDeviceOpenBoolean = false;
-        java.lang.String modelFactoryEnergyJavaLangObjectNull = null;
         int modelFactoryEnergy = 0;
         androidx.databinding.ObservableField<com.garvevio.clientapp.data.bean.Factory> modelFactory1 = null;
 
@@ -246,11 +246,11 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
 
 
                     // read model.trans_open.get()
-                    modelTransOpenBoolean0 = (modelTransOpen != null) ? modelTransOpen.get() : null;
+                    modelTransOpenBoolean = (modelTransOpen != null) ? modelTransOpen.get() : null;
                 if((dirtyFlags & 0x29L) != 0) {
                     // A null model or field gives a null Boolean. safeUnbox turns that into false,
                     // so the list is hidden with GONE.
-                    if(androidx.databinding.ViewDataBinding.safeUnbox(modelTransOpenBoolean0)) {
+                    if(androidx.databinding.ViewDataBinding.safeUnbox(modelTransOpenBoolean)) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -259,7 +259,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.trans_open.get()) ? View.VISIBLE : View.GONE
-                    modelTransOpenBooleanViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(modelTransOpenBoolean0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    modelTransOpenBooleanViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(modelTransOpenBoolean)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x2a is device_open (0x2), model and full invalidate; the same null-to-GONE rule
             // applies.
@@ -308,10 +308,7 @@ public class ActivityFacDetailsBindingImpl extends ActivityFacDetailsBinding imp
                     modelFactoryEnergy = (modelFactory != null) ? modelFactory.getEnergy() : 0;
 
                     // read (factory.energy) + (" kW·h")
-                    modelFactoryEnergyJavaLangObjectNull = ("" + modelFactoryEnergy) + (" kW·h");
-
-                    // read ((factory.energy) + (" kW·h"))
-                    modelFactoryEnergyJavaLangString = (modelFactoryEnergyJavaLangObjectNull);
+                    modelFactoryEnergyJavaLangString = ("" + modelFactoryEnergy) + (" kW·h");
             }
         }
         // Name, image, address and energy text share one bit, so any factory change redraws all

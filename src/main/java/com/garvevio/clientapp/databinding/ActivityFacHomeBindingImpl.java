@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -91,10 +92,10 @@ public class ActivityFacHomeBindingImpl extends ActivityFacHomeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.FacHomeModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.FacHomeActivity.ClickProxy) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityFacHomeBindingImpl extends ActivityFacHomeBinding implement
             // 0x8 is in all three field masks, so a new model rereads img, address and name.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityFacHomeBindingImpl extends ActivityFacHomeBinding implement
             // time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityFacHomeBindingImpl extends ActivityFacHomeBinding implement
         return false;
     }
     private boolean onChangeModelImg(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class ActivityFacHomeBindingImpl extends ActivityFacHomeBinding implement
         return false;
     }
     private boolean onChangeModelAddress(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class ActivityFacHomeBindingImpl extends ActivityFacHomeBinding implement
         return false;
     }
     private boolean onChangeModelName(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

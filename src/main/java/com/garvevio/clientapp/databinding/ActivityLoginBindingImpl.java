@@ -152,10 +152,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         // Accepts only variable ids 3 (model) and 1 (click). Any other id returns false so callers
         // can tell the layout has no such variable.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.LoginModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.LoginActivity.ProxyClick) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -186,7 +186,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -298,18 +298,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrue = false;
+        boolean modelIsPwdGetJavaLangBooleanTrue = false;
         java.lang.Boolean ModelIsPwdValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelBtEnableGetVOLATILEIG = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelBtEnableGet = false;
         java.lang.String ModelCodeValue = null;
         java.lang.Boolean ModelAgreeValue = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ModelAgree = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelAgreeGet = false;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelCode = null;
         me.hgj.jetpackmvvm.callback.databind.BooleanObservableField ModelIsPwd = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelIsPwdGetJavaLangObjectBooleanFalseBooll = false;
-        int ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrueMboundView1AndroidVisibilityViewVISIBLEViewGONE = 0;
-        int ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrueMboundView4AndroidVisibilityViewGONEViewVISIBLE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelIsPwdGet = false;
+        int modelIsPwdGetJavaLangBooleanTrueViewVISIBLEViewGONE = 0;
+        int modelIsPwdGetJavaLangBooleanTrueViewGONEViewVISIBLE = 0;
         java.lang.String ModelPhoneValue = null;
         java.lang.String ModelUserNameValue = null;
         java.lang.Boolean ModelBtEnableValue = null;
@@ -346,12 +346,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.isPwd.get())
-                    androidxDatabindingViewDataBindingSafeUnboxModelIsPwdGetJavaLangObjectBooleanFalseBooll = androidx.databinding.ViewDataBinding.safeUnbox(ModelIsPwdValue);
+                    androidxDatabindingViewDataBindingSafeUnboxModelIsPwdGet = androidx.databinding.ViewDataBinding.safeUnbox(ModelIsPwdValue);
                     // safeUnbox turns a null Boolean into false. A missing isPwd field or value
                     // therefore counts as false.
-                    ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrue = androidxDatabindingViewDataBindingSafeUnboxModelIsPwdGetJavaLangObjectBooleanFalseBooll ? true : false;
+                    modelIsPwdGetJavaLangBooleanTrue = androidxDatabindingViewDataBindingSafeUnboxModelIsPwdGet ? true : false;
                 if((dirtyFlags & 0x501L) != 0) {
-                    if(ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrue) {
+                    if(modelIsPwdGetJavaLangBooleanTrue) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x4000L;
                     }
@@ -361,9 +361,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
                     }
                 }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.isPwd.get()) ? View.VISIBLE : View.GONE
-                    ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrueMboundView1AndroidVisibilityViewVISIBLEViewGONE = ((ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    modelIsPwdGetJavaLangBooleanTrueViewVISIBLEViewGONE = ((modelIsPwdGetJavaLangBooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.isPwd.get()) ? View.GONE : View.VISIBLE
-                    ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrueMboundView4AndroidVisibilityViewGONEViewVISIBLE = ((ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    modelIsPwdGetJavaLangBooleanTrueViewGONEViewVISIBLE = ((modelIsPwdGetJavaLangBooleanTrue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
             // safeUnbox below turns a missing btEnable into false, which leaves mboundView6 not
@@ -383,7 +383,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.btEnable.get())
-                    androidxDatabindingViewDataBindingSafeUnboxModelBtEnableGetVOLATILEIG = androidx.databinding.ViewDataBinding.safeUnbox(ModelBtEnableValue);
+                    androidxDatabindingViewDataBindingSafeUnboxModelBtEnableGet = androidx.databinding.ViewDataBinding.safeUnbox(ModelBtEnableValue);
             }
 
             // The code, password, userName, tv_time and phone sections are independent. Each reads
@@ -482,8 +482,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         if ((dirtyFlags & 0x501L) != 0) {
             // api target 1
 
-            this.mboundView1.setVisibility(ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrueMboundView1AndroidVisibilityViewVISIBLEViewGONE);
-            this.mboundView4.setVisibility(ModelIsPwdValueGetJavaLangObjectBooleanFalseBooleanBooleanObjectJavaLangBooleanTrueMboundView4AndroidVisibilityViewGONEViewVISIBLE);
+            this.mboundView1.setVisibility(modelIsPwdGetJavaLangBooleanTrueViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(modelIsPwdGetJavaLangBooleanTrueViewGONEViewVISIBLE);
         }
         // Only flag 10 reaches this block, which is set by the constructor or invalidateAll.
         // Listeners and text watchers are attached once, not on every field change.
@@ -534,7 +534,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         if ((dirtyFlags & 0x502L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback78, androidxDatabindingViewDataBindingSafeUnboxModelBtEnableGetVOLATILEIG);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback78, androidxDatabindingViewDataBindingSafeUnboxModelBtEnableGet);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             // api target 1

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -77,10 +78,10 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
         boolean variableSet = true;
         // Only ids 3 (model) and 1 (click) are accepted. Any other id returns false and the
         // variable is ignored.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.MessageListModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.MessageListActivity.ClickProxy) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.data.bean.CabBean;
 import com.garvevio.clientapp.data.bean.NodeBean;
@@ -107,7 +108,7 @@ public class ActivityNodeDetailsBindingImpl extends ActivityNodeDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.NodeModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityNodeDetailsBindingImpl extends ActivityNodeDetailsBinding {
             mDirtyFlags |= 0x4L;
         }
         // 3 is the model variable id, the same id setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityNodeDetailsBindingImpl extends ActivityNodeDetailsBinding {
     }
     private boolean onChangeModelCab(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.CabBean> ModelCab, int fieldId) {
         // fieldId 0 means the LiveData value changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityNodeDetailsBindingImpl extends ActivityNodeDetailsBinding {
         return false;
     }
     private boolean onChangeModelNodeData(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.NodeBean> ModelNodeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -111,10 +112,10 @@ public class ActivityOperatingBindingImpl extends ActivityOperatingBinding imple
         boolean variableSet = true;
         // Id 3 is the model and id 1 is the click proxy, the same ids passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not taken.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.OperatingModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.OperatingActivity.ClickProxy) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityOperatingBindingImpl extends ActivityOperatingBinding imple
             // 0x4 is in both 0x15 and 0x16, so a new model refreshes both time texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.OperatingActivity.ClickProxy Click) {
@@ -139,7 +140,7 @@ public class ActivityOperatingBindingImpl extends ActivityOperatingBinding imple
             // happens, so a new proxy needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityOperatingBindingImpl extends ActivityOperatingBinding imple
     private boolean onChangeModelSelectEndTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelSelectEndTime, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the text dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class ActivityOperatingBindingImpl extends ActivityOperatingBinding imple
         return false;
     }
     private boolean onChangeModelStartTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

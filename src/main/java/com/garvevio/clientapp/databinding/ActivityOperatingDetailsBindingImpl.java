@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivityOperatingDetailsBindingImpl extends ActivityOperatingDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the model variable, id 3, exists here. Every other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.OperatingDetailsModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityOperatingDetailsBindingImpl extends ActivityOperatingDetail
             // 0x2 marks the model, which makes the oper chain be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityOperatingDetailsBindingImpl extends ActivityOperatingDetail
     }
     private boolean onChangeModelOper(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.OperDetailsBean> ModelOper, int fieldId) {
         // Value changes of the LiveData arrive as fieldId 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityOperatingDetailsBindingImpl extends ActivityOperatingDetail
         com.garvevio.clientapp.data.bean.OperDetailsBean modelOperGetValue = null;
         java.lang.String modelOperationGetOperator_name = null;
         java.lang.String modelOperationGetContent = null;
-        com.garvevio.clientapp.data.bean.Operation modelOperationGetContentModelOperOperation = null;
+        com.garvevio.clientapp.data.bean.Operation modelOperGetValueOperation = null;
 
         // 0x7 covers all three bits, so any change reads the whole chain again and sets all four
         // texts.
@@ -164,19 +165,19 @@ public class ActivityOperatingDetailsBindingImpl extends ActivityOperatingDetail
                     // null, so the texts are cleared together.
                     if (modelOperGetValue != null) {
                         // read model.oper.getValue().operation
-                        modelOperationGetContentModelOperOperation = modelOperGetValue.getOperation();
+                        modelOperGetValueOperation = modelOperGetValue.getOperation();
                     }
 
 
-                    if (modelOperationGetContentModelOperOperation != null) {
+                    if (modelOperGetValueOperation != null) {
                         // read model.oper.getValue().operation.title
-                        modelOperationGetTitle = modelOperationGetContentModelOperOperation.getTitle();
+                        modelOperationGetTitle = modelOperGetValueOperation.getTitle();
                         // read model.oper.getValue().operation.event_time
-                        modelOperationGetEvent_time = modelOperationGetContentModelOperOperation.getEvent_time();
+                        modelOperationGetEvent_time = modelOperGetValueOperation.getEvent_time();
                         // read model.oper.getValue().operation.content
-                        modelOperationGetContent = modelOperationGetContentModelOperOperation.getContent();
+                        modelOperationGetContent = modelOperGetValueOperation.getContent();
                         // read model.oper.getValue().operation.operator_name
-                        modelOperationGetOperator_name = modelOperationGetContentModelOperOperation.getOperator_name();
+                        modelOperationGetOperator_name = modelOperGetValueOperation.getOperator_name();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -121,10 +122,10 @@ public class ActivityPatrolBindingImpl extends ActivityPatrolBinding implements 
         boolean variableSet = true;
         // 3 and 1 are the ids that setModel and setClick report through notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not handled.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.PatrolModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.PatrolActivity.ClickProxy) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityPatrolBindingImpl extends ActivityPatrolBinding implements 
             // both time fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.PatrolActivity.ClickProxy Click) {
@@ -150,7 +151,7 @@ public class ActivityPatrolBindingImpl extends ActivityPatrolBinding implements 
             // listeners read mClick only when a click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityPatrolBindingImpl extends ActivityPatrolBinding implements 
     private boolean onChangeModelSelectEndTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelSelectEndTime, int fieldId) {
         // Only a whole-value change (field id 0) marks the field dirty; other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class ActivityPatrolBindingImpl extends ActivityPatrolBinding implements 
         return false;
     }
     private boolean onChangeModelStartTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -123,10 +124,10 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.PatrolDetailsModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.PatrolDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.PatrolDetailsActivity.ClickProxy Click) {
@@ -150,7 +151,7 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
             // mClick when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
      * Only a whole-value change (field id 0) of the LiveData marks 0x1.
      */
     private boolean onChangeModelDetails(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.PatrolDetailsBean> ModelDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
             mDirtyFlags = 0;
         }
         java.lang.String modelDetailsGetWorkerName = null;
-        boolean modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00 = false;
+        boolean modelDetailsGetUserEvaluationInt0 = false;
         com.garvevio.clientapp.viewmodel.PatrolDetailsModel model = mModel;
         androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.PatrolDetailsBean> modelDetails = null;
         com.garvevio.clientapp.ui.activity.PatrolDetailsActivity.ClickProxy click = mClick;
@@ -195,8 +196,7 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
         int modelDetailsGetUserEvaluation = 0;
         java.lang.String modelDetailsGetEndTime = null;
         java.lang.String modelDetailsGetStartTime = null;
-        int modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00VISIBLEGONE = 0;
-        int modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00VISIBLEVISIBLE = 0;
+        int modelDetailsGetUserEvaluationInt0ViewVISIBLEViewGONE = 0;
         java.lang.String modelDetailsGetSign = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -235,11 +235,11 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
 
 
                 // read model.details.getValue().getUser_evaluation() == 0
-                modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00 = (modelDetailsGetUserEvaluation) == (0);
+                modelDetailsGetUserEvaluationInt0 = (modelDetailsGetUserEvaluation) == (0);
                 // read "运维人员:" + model.details.getValue().getWorker_name()
                 concatJavaLangStringModelDetailsGetWorkerName = ("运维人员:") + (modelDetailsGetWorkerName);
             if((dirtyFlags & 0xbL) != 0) {
-                if(modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00) {
+                if(modelDetailsGetUserEvaluationInt0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -247,9 +247,7 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
                 }
             }
                 // read model.details.getValue().getUser_evaluation() == 0 ? View.VISIBLE : View.GONE
-                modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00VISIBLEVISIBLE = ((modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read model.details.getValue().getUser_evaluation() == 0 ? View.VISIBLE : View.GONE
-                modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00VISIBLEGONE = ((modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelDetailsGetUserEvaluationInt0ViewVISIBLEViewGONE = ((modelDetailsGetUserEvaluationInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The listeners are final, so they are set only on the initial bind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -268,8 +266,8 @@ public class ActivityPatrolDetailsBindingImpl extends ActivityPatrolDetailsBindi
             com.garvevio.clientapp.util.viewAdapter.ImageBinding.loadimage(this.mboundView6, modelDetailsGetSign);
             // Views 7 and 8 get the same value: VISIBLE when the evaluation is 0, GONE otherwise.
             // For example, an evaluation of 2 hides both, including the commit button.
-            this.mboundView7.setVisibility(modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00VISIBLEGONE);
-            this.mboundView8.setVisibility(modelDetailsGetUserEvaluationInt0ModelDetailsGetUserEvaluationInt00VISIBLEVISIBLE);
+            this.mboundView7.setVisibility(modelDetailsGetUserEvaluationInt0ViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(modelDetailsGetUserEvaluationInt0ViewVISIBLEViewGONE);
         }
     }
     // callback impls

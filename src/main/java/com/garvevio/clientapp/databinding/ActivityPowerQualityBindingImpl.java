@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.generated.callback.OnClickListener;
 
@@ -92,7 +93,7 @@ public class ActivityPowerQualityBindingImpl extends ActivityPowerQualityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.PowerQualityActivity.ClickProxy) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityPowerQualityBindingImpl extends ActivityPowerQualityBinding
             // time, so a new proxy still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

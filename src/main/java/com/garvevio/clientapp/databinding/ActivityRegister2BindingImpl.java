@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
@@ -154,10 +155,10 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
         boolean variableSet = true;
         // Variable id 3 is the model and id 1 is the click handler. Any other id returns false and
         // changes nothing.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.RegisterSetModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.RegisterActivity.ProxyClick) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
             mDirtyFlags |= 0x10L;
         }
         // 3 is the same id setVariable uses for the model.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -200,7 +201,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
     private boolean onChangeModelPwd2(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelPwd2, int fieldId) {
         // Only a whole-value notification (id 0) marks the field dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
         return false;
     }
     private boolean onChangeModelUserName(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
         return false;
     }
     private boolean onChangeModelNickName(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding  {
         return false;
     }
     private boolean onChangeModelPwd(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding implements com.garvevio.clientapp.generated.callback.OnClickListener.Listener {
@@ -146,10 +147,10 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is the model and id 1 is the click handler. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.ForgetPwdModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.garvevio.clientapp.ui.activity.ResetPhoneActivity.ProxyClick) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.garvevio.clientapp.ui.activity.ResetPhoneActivity.ProxyClick Click) {
@@ -173,7 +174,7 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
             // callbacks read mClick at tap time anyway.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
     }
     private boolean onChangeModelUserName(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelUserName, int fieldId) {
         // Only a whole-value notification (id 0) marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
         return false;
     }
     private boolean onChangeModelBtEnable(androidx.databinding.ObservableField<java.lang.Boolean> ModelBtEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
         return false;
     }
     private boolean onChangeModelTvTime(androidx.databinding.ObservableField<java.lang.String> ModelTvTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +221,7 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
         return false;
     }
     private boolean onChangeModelCode(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -365,12 +366,12 @@ public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding imp
     private void onSendCodeClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click != null
-        boolean clickJavaLangObjectNull1 = false;
+        boolean clickJavaLangObjectNull = false;
         // click
         com.garvevio.clientapp.ui.activity.ResetPhoneActivity.ProxyClick click = mClick;
 
-        clickJavaLangObjectNull1 = (click) != (null);
-        if (clickJavaLangObjectNull1) {
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
             click.sendCode();
         }
     }

@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.viewmodel.ResetPwdModel;
 
@@ -158,7 +159,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the id of the model variable. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((ResetPwdModel) variable);
     }
     else {
@@ -174,7 +175,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
       // 0x4 lies in both 0xd and 0xe, so replacing the model refreshes both fields.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -192,7 +193,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
    * Only fieldId 0, a change of the whole value, marks pwd2 stale.
    */
   private boolean onChangeModelPwd2(StringObservableField ModelPwd2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -201,7 +202,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
     return false;
   }
   private boolean onChangeModelPwd(StringObservableField ModelPwd, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.data.bean.CabBean;
 import com.garvevio.clientapp.data.bean.GcBean;
@@ -111,10 +112,10 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((SanXiangDetailsModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.click == variableId) {
       setClick((SanXiangDetailsActivity.ClickProxy) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
       // tap, so the new proxy still takes effect.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
    * Only fieldId 0, a new LiveData value, marks the texts stale.
    */
   private boolean onChangeModelSanxiang(MutableLiveData<SanXiangBean> ModelSanxiang, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -179,17 +180,17 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
     SanXiangDetailsModel model = mModel;
     // model.sanxiang.getValue()
     SanXiangBean modelSanxiangGetValue = null;
-    java.lang.String cPCabNameTXT = null;
+    java.lang.String modelSanxiangGetValueCabName = null;
     double modelSanxiangGetValueGcGCIUB = 0;
     GcBean modelSanxiangGetValueGc = null;
     double modelSanxiangGetValueGcGCVUB = 0;
-    boolean cPIUBTXTColor = false;
+    boolean modelSanxiangGetValueGcGCIUBInt10 = false;
     CabBean modelSanxiangGetValueCab = null;
-    java.lang.String cPIUBTXT = null;
-    boolean cPVUBTXTColor = false;
-    int cPVUBTXTColorAndroidColorRedCPVUBTXTColorAndroidColorBlack = 0;
-    int cPIUBTXTColorAndroidColorRedCPIUBTXTColorAndroidColorBlack = 0;
-    java.lang.String cPVUBTXT = null;
+    java.lang.String modelSanxiangGetValueGcGCIUBText = null;
+    boolean modelSanxiangGetValueGcGCVUBInt2 = false;
+    int modelSanxiangGetValueGcGCVUBInt2TextColor = 0;
+    int modelSanxiangGetValueGcGCIUBInt10TextColor = 0;
+    java.lang.String modelSanxiangGetValueGcGCVUBText = null;
 
     // 0xb is 0x1|0x2|0x8: a new value, a new model or a full rebind. A click change alone skips
     // this block.
@@ -212,7 +213,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
       }
       if (modelSanxiangGetValueCab != null) {
         // read model.sanxiang.getValue().cab.name
-        cPCabNameTXT = modelSanxiangGetValueCab.getName();
+        modelSanxiangGetValueCabName = modelSanxiangGetValueCab.getName();
       }
       // If gc is missing, both values stay 0, giving "0.0% / 10%" and "0.0% / 2%" in black. With
       // GC_IUB 12.5 the text is "12.5% / 10%" in red. Exactly 10 stays black, since the test is
@@ -225,21 +226,21 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
       }
 
       // read "" + model.sanxiang.getValue().gc.GC_IUB + "% / " + 10 + "%"
-      cPIUBTXT = (modelSanxiangGetValueGcGCIUB) + ("% / ")
+      modelSanxiangGetValueGcGCIUBText = (modelSanxiangGetValueGcGCIUB) + ("% / ")
           + (10)
           + ("%");
       // read model.sanxiang.getValue().gc.GC_IUB  >  10
-      cPIUBTXTColor = (modelSanxiangGetValueGcGCIUB) > (10);
+      modelSanxiangGetValueGcGCIUBInt10 = (modelSanxiangGetValueGcGCIUB) > (10);
       // read model.sanxiang.getValue().gc.GC_VUB  >  2
-      cPVUBTXTColor = (modelSanxiangGetValueGcGCVUB) > (2);
+      modelSanxiangGetValueGcGCVUBInt2 = (modelSanxiangGetValueGcGCVUB) > (2);
       // read "" + model.sanxiang.getValue().gc.GC_VUB + "% / " + 2 + "%"
-      cPVUBTXT = (modelSanxiangGetValueGcGCVUB) + ("% / ")
+      modelSanxiangGetValueGcGCVUBText = (modelSanxiangGetValueGcGCVUB) + ("% / ")
           + (2)
           + ("%");
       // 0x20 or 0x10 records which color was picked for GC_IUB. 0x80 or 0x40 does the same for
       // GC_VUB.
       if((dirtyFlags & 0xbL) != 0) {
-        if(cPIUBTXTColor) {
+        if(modelSanxiangGetValueGcGCIUBInt10) {
             dirtyFlags |= 0x20L;
         }
         else {
@@ -247,7 +248,7 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
         }
       }
       if((dirtyFlags & 0xbL) != 0) {
-        if(cPVUBTXTColor) {
+        if(modelSanxiangGetValueGcGCVUBInt2) {
             dirtyFlags |= 0x80L;
         }
         else {
@@ -255,11 +256,11 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
         }
       }
 
-      // read cPIUBTXTColor ? @color/red : @color/black_333
-      cPIUBTXTColorAndroidColorRedCPIUBTXTColorAndroidColorBlack = ((cPIUBTXTColor) ? (getColorFromResource(mboundView4, R.color.red)) : (getColorFromResource(mboundView4, R.color.black_333)));
+      // read modelSanxiangGetValueGcGCIUBInt10 ? @color/red : @color/black_333
+      modelSanxiangGetValueGcGCIUBInt10TextColor = ((modelSanxiangGetValueGcGCIUBInt10) ? (getColorFromResource(mboundView4, R.color.red)) : (getColorFromResource(mboundView4, R.color.black_333)));
 
-      // read cPVUBTXTColor ? @color/red : @color/black_333
-      cPVUBTXTColorAndroidColorRedCPVUBTXTColorAndroidColorBlack = ((cPVUBTXTColor) ? (getColorFromResource(mboundView3, R.color.red)) : (getColorFromResource(mboundView3, R.color.black_333)));
+      // read modelSanxiangGetValueGcGCVUBInt2 ? @color/red : @color/black_333
+      modelSanxiangGetValueGcGCVUBInt2TextColor = ((modelSanxiangGetValueGcGCVUBInt2) ? (getColorFromResource(mboundView3, R.color.red)) : (getColorFromResource(mboundView3, R.color.black_333)));
     }
     // The click listener is attached only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0) {
@@ -268,11 +269,11 @@ public class ActivitySanxiangDetailsBindingImpl extends ActivitySanxiangDetailsB
     if ((dirtyFlags & 0xbL) != 0) {
         // mboundView3 gets the GC_VUB text and mboundView4 gets the GC_IUB text. Each text is set
         // together with its color.
-        TextViewBindingAdapter.setText(this.mboundView1, cPCabNameTXT);
-        TextViewBindingAdapter.setText(this.mboundView3, cPVUBTXT);
-        this.mboundView3.setTextColor(cPVUBTXTColorAndroidColorRedCPVUBTXTColorAndroidColorBlack);
-        TextViewBindingAdapter.setText(this.mboundView4, cPIUBTXT);
-        this.mboundView4.setTextColor(cPIUBTXTColorAndroidColorRedCPIUBTXTColorAndroidColorBlack);
+        TextViewBindingAdapter.setText(this.mboundView1, modelSanxiangGetValueCabName);
+        TextViewBindingAdapter.setText(this.mboundView3, modelSanxiangGetValueGcGCVUBText);
+        this.mboundView3.setTextColor(modelSanxiangGetValueGcGCVUBInt2TextColor);
+        TextViewBindingAdapter.setText(this.mboundView4, modelSanxiangGetValueGcGCIUBText);
+        this.mboundView4.setTextColor(modelSanxiangGetValueGcGCIUBInt10TextColor);
     }
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivitySetTimeRangeBindingImpl extends ActivitySetTimeRangeBinding
     boolean variableSet = true;
     // 3 is the variable id for "model". Any other id returns false, telling the caller this layout
     // has no such variable.
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.garvevio.clientapp.viewmodel.TimeRangeModel) variable);
     }
     else {
@@ -126,7 +127,7 @@ public class ActivitySetTimeRangeBindingImpl extends ActivitySetTimeRangeBinding
       // OR keeps a pending title change from being lost.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -144,7 +145,7 @@ public class ActivitySetTimeRangeBindingImpl extends ActivitySetTimeRangeBinding
   private boolean onChangeModelTitle(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelTitle, int fieldId) {
     // fieldId 0 is the whole-value change an observable field reports when it is set. Other ids
     // are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 
 /**
@@ -27,7 +28,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
   static {
     sIncludes = null;
-    // Only topView and snack are mapped by id. Slots 0..6 (root, back, four rows and boundText6)
+    // Only topView and snack are mapped by id. Slots 0..6 (root, back, four rows and mboundView6)
     // are found by their binding tags.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.top_view, 7);
@@ -37,25 +38,25 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   @NonNull
   private final RelativeLayout rootLayout;
   @NonNull
-  private final LinearLayout boundLayout2;
+  private final LinearLayout mboundView2;
   @NonNull
-  private final LinearLayout boundLayout3;
+  private final LinearLayout mboundView3;
   @NonNull
-  private final LinearLayout boundLayout4;
+  private final LinearLayout mboundView4;
   @NonNull
-  private final LinearLayout boundLayout5;
+  private final LinearLayout mboundView5;
   @NonNull
-  private final TextView boundText6;
+  private final TextView mboundView6;
   /**
-   * Field numbers run 15..20 while the source ids run 1..6. For example, clickListener15 carries
-   * id 1 (back) and clickListener20 carries id 6 (boundText6).
+   * Field numbers run 15..20 while the source ids run 1..6. For example, mCallback15 carries
+   * id 1 (back) and mCallback20 carries id 6 (mboundView6).
    */
-  private final View.OnClickListener clickListener16;
-  private final View.OnClickListener clickListener17;
-  private final View.OnClickListener clickListener15;
-  private final View.OnClickListener clickListener20;
-  private final View.OnClickListener clickListener18;
-  private final View.OnClickListener clickListener19;
+  private final View.OnClickListener mCallback16;
+  private final View.OnClickListener mCallback17;
+  private final View.OnClickListener mCallback15;
+  private final View.OnClickListener mCallback20;
+  private final View.OnClickListener mCallback18;
+  private final View.OnClickListener mCallback19;
 
   private long mDirtyFlags = -1;
   public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -75,25 +76,25 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     this.back.setTag(null);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.boundLayout2 = (android.widget.LinearLayout) bindings[2];
-    this.boundLayout2.setTag(null);
-    this.boundLayout3 = (android.widget.LinearLayout) bindings[3];
-    this.boundLayout3.setTag(null);
-    this.boundLayout4 = (android.widget.LinearLayout) bindings[4];
-    this.boundLayout4.setTag(null);
-    this.boundLayout5 = (android.widget.LinearLayout) bindings[5];
-    this.boundLayout5.setTag(null);
-    this.boundText6 = (android.widget.TextView) bindings[6];
-    this.boundText6.setTag(null);
+    this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     // The listeners are created before invalidateAll so the first executeBindings has them to
     // attach.
-    this.clickListener16 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 2);
-    this.clickListener17 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 3);
-    this.clickListener15 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 1);
-    this.clickListener20 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 6);
-    this.clickListener18 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 4);
-    this.clickListener19 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 5);
+    this.mCallback16 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 2);
+    this.mCallback17 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 3);
+    this.mCallback15 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 1);
+    this.mCallback20 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 6);
+    this.mCallback18 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 4);
+    this.mCallback19 = new com.garvevio.clientapp.generated.callback.OnClickListener(this, 5);
     invalidateAll();
   }
 
@@ -119,10 +120,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.garvevio.clientapp.viewmodel.SettingModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.click == variableId) {
       setClick((com.garvevio.clientapp.ui.activity.SettingActivity.ClickProxy) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -168,12 +169,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     // them on each change of click would change nothing.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      this.back.setOnClickListener(this.clickListener15);
-      this.boundLayout2.setOnClickListener(this.clickListener16);
-      this.boundLayout3.setOnClickListener(this.clickListener17);
-      this.boundLayout4.setOnClickListener(this.clickListener18);
-      this.boundLayout5.setOnClickListener(this.clickListener19);
-      this.boundText6.setOnClickListener(this.clickListener20);
+      this.back.setOnClickListener(this.mCallback15);
+      this.mboundView2.setOnClickListener(this.mCallback16);
+      this.mboundView3.setOnClickListener(this.mCallback17);
+      this.mboundView4.setOnClickListener(this.mCallback18);
+      this.mboundView5.setOnClickListener(this.mCallback19);
+      this.mboundView6.setOnClickListener(this.mCallback20);
     }
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.data.bean.CabBean;
 import com.garvevio.clientapp.data.bean.WugongDetailsBean;
@@ -98,7 +99,7 @@ public class ActivityWugongDetailsBindingImpl extends ActivityWugongDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.viewmodel.WugongDetailsModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityWugongDetailsBindingImpl extends ActivityWugongDetailsBindi
             // recomputed and re-registered on the new model's LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityWugongDetailsBindingImpl extends ActivityWugongDetailsBindi
     }
     private boolean onChangeModelWugongBean(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.WugongListBean> ModelWugongBean, int fieldId) {
         // fieldId 0 means the LiveData value changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ActivityWugongDetailsBindingImpl extends ActivityWugongDetailsBindi
         return false;
     }
     private boolean onChangeModelDetails(androidx.lifecycle.MutableLiveData<com.garvevio.clientapp.data.bean.WugongDetailsBean> ModelDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

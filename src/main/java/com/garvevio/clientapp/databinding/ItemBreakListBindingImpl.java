@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
+
 /**
  * Shows one BreakdownListBean as a row of three texts: title, worker name and event time.
  */
@@ -80,7 +82,7 @@ public class ItemBreakListBindingImpl extends ItemBreakListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the model variable. Any other id is ignored and reported as false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.data.bean.BreakdownListBean) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemBreakListBindingImpl extends ItemBreakListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

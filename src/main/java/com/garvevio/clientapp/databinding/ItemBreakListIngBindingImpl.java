@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
+
 /**
  * Shows one BreakdownListBean as four texts: title, worker name, estimate with a "分钟" suffix, and
  * last time joined to last name.
@@ -81,7 +83,7 @@ public class ItemBreakListIngBindingImpl extends ItemBreakListIngBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the model variable. Other ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.data.bean.BreakdownListBean) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemBreakListIngBindingImpl extends ItemBreakListIngBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

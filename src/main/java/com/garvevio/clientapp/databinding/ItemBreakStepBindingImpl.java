@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
+
 /**
  * Shows one Record as two texts: create time and name.
  */
@@ -73,7 +75,7 @@ public class ItemBreakStepBindingImpl extends ItemBreakStepBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the model variable. Anything else returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.data.bean.Record) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemBreakStepBindingImpl extends ItemBreakStepBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
+
 /**
  * Shows one Order as three texts: title, worker name and event time.
  */
@@ -79,7 +81,7 @@ public class ItemDefectListBindingImpl extends ItemDefectListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the model variable. Other ids return false and have no effect.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garvevio.clientapp.data.bean.Order) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemDefectListBindingImpl extends ItemDefectListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvevio.clientapp.BR;
+
 /**
  * Shows one DeviceBean as two texts: name and bid.
  */
@@ -71,7 +73,7 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Here the variable id is 2, not 3 as in the model-based rows. Other ids return false.
-        if (2 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.garvevio.clientapp.data.bean.DeviceBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

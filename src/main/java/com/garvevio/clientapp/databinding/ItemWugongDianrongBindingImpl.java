@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.garvevio.clientapp.BR;
 import com.garvevio.clientapp.R;
 import com.garvevio.clientapp.data.bean.NodeBean;
 
@@ -100,7 +101,7 @@ public class ItemWugongDianrongBindingImpl extends ItemWugongDianrongBinding  {
         // Only id 4 is accepted, the same id setNode reports through notifyPropertyChanged. Null
         // is allowed, a non-NodeBean throws ClassCastException, and any other id returns false
         // with nothing changed.
-        if (4 == variableId) {
+        if (BR.node == variableId) {
             setNode((NodeBean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemWugongDianrongBindingImpl extends ItemWugongDianrongBinding  {
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.node);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ItemWugongDianrongBindingImpl extends ItemWugongDianrongBinding  {
                 // read node.UseStatus == 1
                 boolean nodeStatusEquals1 = (status) == (1);
                 // read node.Cap_Real / 1000
-                currentValue = (cap / (float) 1000);
+                currentValue = (cap / 1000);
             if((dirtyFlags & 0x3L) != 0) {
                 // Only UseStatus exactly 1 counts as in use. Any other value selects the closed
                 // image, the gray dot and the second label.
